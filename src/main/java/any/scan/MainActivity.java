@@ -1,0 +1,32 @@
+package any.scan;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.ViewModelProvider;
+
+import c3.m1_2;
+
+import g.h_2;
+
+import app.scan.ui.ScanViewModel;
+
+public final class MainActivity extends h_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        m1_2.a(getWindow());
+        final ScanViewModel scanViewModel = new ViewModelProvider(this).get(ScanViewModel.class);
+        // Inflated with no parent, so the layout's root must itself be a FragmentContainerView;
+        // any other root type fails the cast.
+        View inflate = getLayoutInflater().inflate(2131492894, null, false);
+        // A null result fails with a NullPointerException naming "rootView", not with an empty
+        // screen.
+        if (inflate != null) {
+            setContentView((FragmentContainerView) inflate);
+            return;
+        }
+        throw new NullPointerException("rootView");
+    }
+}

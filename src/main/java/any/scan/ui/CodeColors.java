@@ -1,0 +1,69 @@
+package any.scan.ui;
+
+import app.util.h_2;
+
+import ad.q_2;
+
+import icons.IconColors;
+import icons.IconPresets;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import model.GenerateType;
+
+import zc.f_2;
+
+public final class CodeColors {
+
+    public static final HashMap<GenerateType, IconColors> colorMap;
+
+    static {
+        HashMap<GenerateType, IconColors> map = new HashMap<>();
+        map.put(GenerateType.VEVENT, IconPresets.EVENT);
+
+        // The entries are copied into a list of pairs before the loop, so the map is written only
+        // after iteration over it has ended. An empty map gives q_2.a, one entry gives h_2.A, and
+        // more give an ArrayList.
+        Iterable pairs;
+        int size = map.size();
+        if (size != 0) {
+            Iterator it = map.entrySet().iterator();
+            if (it.hasNext()) {
+                Map.Entry next = (Map.Entry) it.next();
+                if (!it.hasNext()) {
+                    pairs = h_2.A(new f_2<>(next.getKey(), next.getValue()));
+                } else {
+                    ArrayList arrayList = new ArrayList(map.size());
+                    arrayList.add(new f_2(next.getKey(), next.getValue()));
+                    do {
+                        Map.Entry next2 = (Map.Entry) it.next();
+                        arrayList.add(new f_2(next2.getKey(), next2.getValue()));
+                    } while (it.hasNext());
+                    pairs = arrayList;
+                }
+            } else {
+                pairs = q_2.a;
+            }
+        } else {
+            pairs = q_2.a;
+        }
+
+        // Replace each stored color with its converted form
+        for (f_2 pair : (Iterable<f_2>) pairs) {
+            IconColors color = (IconColors) pair.b;
+
+            // Preset colors go through r first, then the same j and e conversion that
+            // CodeInfoScreen applies to items added on demand. This keeps every cached color in
+            // one form.
+            long sRgb = b8.b_2.e(a.a_2.j(b8.b_2.r(color.color)));
+
+            IconColors color2 = new IconColors(color.icon, sRgb);
+
+            map.put((GenerateType) pair.a, color2);
+        }
+        colorMap = map;
+    }
+}

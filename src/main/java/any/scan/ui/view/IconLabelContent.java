@@ -1,0 +1,41 @@
+package any.scan.ui.view;
+
+import app.util.m_2;
+
+import app.ads.sh0;
+
+import jd.p_2;
+
+import kd.j_2;
+
+import q.a1_2;
+
+import t.d0_2;
+
+import zc.l_2;
+
+public final class IconLabelContent extends j_2 implements p_2 {
+    public final zc.f_2<Integer, String> iconPair;
+
+    public IconLabelContent(zc.f_2<Integer, String> iconPair) {
+        super(2);
+        this.iconPair = iconPair;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((c0.h_2) composer, ((Number) changed).intValue());
+        return l_2.a;
+    }
+
+    public final void invoke(c0.h_2 composer, int changed) {
+        // With changed = 2, 2 & 11 = 2, so if composer.r() also holds, only composer.v() runs.
+        // With changed = 3, 3 & 11 = 3, so the icon is drawn.
+        if ((changed & 11) != 2 || !composer.r()) {
+            // Only the first value of the pair, the icon id, is used here.
+            a1_2.a(m_2.A(((Number) this.iconPair.a).intValue(), composer), null, sh0.l(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
+            return;
+        }
+        composer.v();
+    }
+}

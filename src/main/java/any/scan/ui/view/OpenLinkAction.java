@@ -1,0 +1,71 @@
+package any.scan.ui.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.k_2;
+
+import kd.j_2;
+
+import zc.l_2;
+
+/**
+ * A click action that opens the second value of the pair, a URL, through an ACTION_VIEW intent.
+ */
+public final class OpenLinkAction extends j_2 implements jd.a_2 {
+    public final Context context;
+    public final zc.f_2<Integer, String> link;
+
+    public OpenLinkAction(zc.f_2<Integer, String> link, Context context) {
+        super(0);
+        this.link = link;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        zc.f_2<Integer, String> link = this.link;
+        Context context = this.context;
+        intent.setData(Uri.parse(link.b));
+        // Any Throwable is caught, including one from startActivity. So invoke always returns
+        // normally.
+        try {
+            intent.addFlags(1);
+            String action = intent.getAction();
+            if (action == null) {
+                action = "";
+            }
+            boolean shouldRequest = true;
+            // The activity is started unless the action is CALL and the permission check returns
+            // nonzero; 0 means granted.
+            if (!kd.i_2.a("android.intent.action.CALL", action) || s2.a_2.a(context, "android.permission.CALL_PHONE") == 0) {
+                context.startActivity(intent);
+            } else {
+                // Calls need the phone permission: ask again, or send the user to the settings
+                g.h_2 activity = a4.g_2.x(context);
+                // A request is made only when an activity is found and r2.b_2.d returns true.
+                // Otherwise a message is shown instead.
+                if (activity == null || !r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
+                    shouldRequest = false;
+                }
+                if (shouldRequest) {
+                    g.h_2 requestingActivity = a4.g_2.x(context);
+                    if (requestingActivity != null) {
+                        // 101 is the request code that the permission result comes back with.
+                        r2.b_2.c(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
+                    }
+                } else {
+                    a5.d_2.b("Require \"Phone\" permission!");
+                    new a5.b_2(k_2.K()).c();
+                }
+            }
+            l_2 unit = l_2.a;
+            new z4.a_2.b_2<>(unit);
+        } catch (Throwable th) {
+            new z4.a_2.a_3<>(th);
+        }
+        return l_2.a;
+    }
+}

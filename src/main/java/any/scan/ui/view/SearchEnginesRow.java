@@ -1,0 +1,45 @@
+package any.scan.ui.view;
+
+import app.util.b1_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Iterator;
+
+import jd.l_2;
+
+import kd.j_2;
+
+import u.f0_2;
+
+public final class SearchEnginesRow extends j_2 implements l_2 {
+    public final Context context;
+    public final String query;
+
+    public SearchEnginesRow(Context context, String str) {
+        super(1);
+        this.query = str;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((f0_2) obj);
+        return zc.l_2.a;
+    }
+
+    public final void invoke(f0_2 scope) {
+        // Uri.encode percent-encodes the query, so spaces and & stay inside the parameter. For
+        // example, "a b&c" becomes "a%20b%26c".
+        String encodedQuery = Uri.encode(this.query);
+        // Pairs of engine icon and search URL for the scanned text
+        Iterator it = a0.h_2.B(new zc.f_2[]{new zc.f_2<>(Integer.valueOf(2131230913), "https://www.google.com/search?q=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230911), "https://duckduckgo.com/?q=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230915), "https://search.yahoo.com/search?p=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230910), "https://www.bing.com/search?q=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230909), "https://www.baidu.com/s?wd=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230916), "https://yandex.com/search/?text=" + encodedQuery)}).iterator();
+        Context context = this.context;
+        while (it.hasNext()) {
+            // One item is added per pair, in list order, so the list order is the on-screen order.
+            // Every item shares the same context.
+            scope.a(null, null, b1_2.k(-204667852, new SearchEngineItemContent((zc.f_2) it.next(), context), true));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface Consumer {
+    void accept(Object obj);
+
+    void onComplete();
+}

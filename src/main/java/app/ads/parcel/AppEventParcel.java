@@ -1,0 +1,52 @@
+package app.ads.parcel;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import d7.n0_2;
+import d7.p0_2;
+import d7.q0_2;
+import e7.b_2;
+import x7.a_2;
+
+/**
+ * Parcelable wrapper for an AppEventListener instance.
+ */
+@Deprecated
+public final class AppEventParcel extends a_2
+{
+	
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
+    public final boolean enabled;
+    public final q0_2 listener;
+    public final IBinder token;
+
+    public AppEventParcel(boolean enabled, IBinder listenerBinder, IBinder token) {
+        this.enabled = enabled;
+        q0_2 resolvedListener = null;
+        // A null binder leaves listener null, and writeToParcel then writes null for field 2.
+        if (listenerBinder != null) {
+            int stubMarker = p0_2.a;
+            IInterface queryLocalInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            // A local object that already implements q0_2 is used directly; any other binder is
+            // wrapped in n0_2.
+            resolvedListener = queryLocalInterface instanceof q0_2 ? (q0_2) queryLocalInterface : new n0_2(listenerBinder);
+        }
+        this.listener = resolvedListener;
+        this.token = token;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 1 for enabled, 2 for the listener binder and 3 for token must match
+        // AppEventParcelCreator.
+        int start = b_2.s0(20293, parcel);
+        b_2.f0(1, parcel, this.enabled);
+        q0_2 listener = this.listener;
+        b_2.i0(parcel, 2, listener == null ? null : listener.asBinder());
+        b_2.i0(parcel, 3, this.token);
+        b_2.x0(start, parcel);
+    }
+}

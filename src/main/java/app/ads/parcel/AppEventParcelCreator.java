@@ -1,0 +1,46 @@
+package app.ads.parcel;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import x7.b_2;
+
+public final class AppEventParcelCreator implements Parcelable.Creator
+{
+    @Override
+    public final Object createFromParcel(Parcel p) {
+        int o = b_2.o(p);
+        IBinder iBinder = null;
+        IBinder iBinder2 = null;
+        boolean z = false;
+        while (p.dataPosition() < o) {
+            int header = p.readInt();
+            // The char cast keeps only the low 16 bits of the header as the field id.
+            char fieldId = (char) header;
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        // Ids other than 1 to 3 go to b_2.n. Absent fields stay false or null.
+                        b_2.n(header, p);
+                    } else {
+                        iBinder2 = b_2.j(header, p);
+                    }
+                } else {
+                    iBinder = b_2.j(header, p);
+                }
+            } else {
+                z = b_2.i(header, p);
+            }
+        }
+        b_2.h(o, p);
+        // Id 2 is passed as the listener binder and id 3 as the token, in the order
+        // AppEventParcel's constructor expects.
+        return new AppEventParcel(z, iBinder, iBinder2);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new AppEventParcel[size];
+    }
+}

@@ -1,0 +1,15 @@
+package app.api.call;
+
+/**
+ * Subclasses report, for each client, whether the feature is enabled and which features it
+ * requires.
+ */
+public abstract class FeatureCall extends p0_2 {
+    public FeatureCall(int i) {
+        super(i);
+    }
+
+    public abstract boolean isFeatureEnabled(u_2<?> client);
+
+    public abstract t7.d_2[] getRequiredFeatures(u_2<?> client);
+}

@@ -1,0 +1,27 @@
+package app.contact;
+
+import jd.p_2;
+
+import kd.j_2;
+
+public final class EmailLambda extends j_2 implements p_2 {
+    public final String email;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c0.h_2 composer = (c0.h_2) obj;
+        ((Number) obj2).intValue();
+        String plainText = this.email;
+        // Always calls a.a_2.l, whatever the second argument. flags | 1 sets bit 0, so 2 becomes
+        // 3.
+        a.a_2.l(this.flags | 1, composer, plainText);
+        return zc.l_2.a;
+    }
+
+    public EmailLambda(String str, int i) {
+        super(2);
+        this.email = str;
+        this.flags = i;
+    }
+}

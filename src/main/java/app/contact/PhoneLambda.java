@@ -1,0 +1,27 @@
+package app.contact;
+
+import jd.p_2;
+
+import kd.j_2;
+
+public final class PhoneLambda extends j_2 implements p_2 {
+    public final String phone;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c0.h_2 composer = (c0.h_2) obj;
+        ((Number) obj2).intValue();
+        String plainText = this.phone;
+        // Always calls a.a_2.k, whatever the second argument. flags | 1 sets bit 0, so 4 becomes
+        // 5.
+        a.a_2.k(this.flags | 1, composer, plainText);
+        return zc.l_2.a;
+    }
+
+    public PhoneLambda(String str, int i) {
+        super(2);
+        this.phone = str;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,46 @@
+package app.contact;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws a contact photo from raw image bytes as a labeled image.
+ */
+public final class PhotoContent extends Lambda implements Function2 {
+    public final byte[] $photo;
+
+    public PhotoContent(byte[] bytes) {
+        super(2);
+        this.$photo = bytes;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The bytes are decoded again on every run that isn't skipped. BitmapFactory returns null for
+     * data it cannot decode, and the null check then throws.
+     */
+    public final void invoke(Composer composer, int n) {
+        final int changed = n;
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            final LabeledImage labeledImage = LabeledImage.INSTANCE;
+            final byte[] bytes = this.$photo;
+            final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(this, 0, this.size)");
+            labeledImage.show("photo", bitmap, composer, 454);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

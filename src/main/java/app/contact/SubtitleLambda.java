@@ -1,0 +1,28 @@
+package app.contact;
+
+import app.util.c3_2;
+
+import jd.p_2;
+
+import kd.j_2;
+
+public final class SubtitleLambda extends j_2 implements p_2 {
+    public final String subtitle;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c0.h_2 composer = (c0.h_2) obj;
+        ((Number) obj2).intValue();
+        String plainText = this.subtitle;
+        // Always calls c3_2.E, whatever the second argument. flags | 1 sets bit 0, so 6 becomes 7.
+        c3_2.E(this.flags | 1, composer, plainText);
+        return zc.l_2.a;
+    }
+
+    public SubtitleLambda(String str, int i) {
+        super(2);
+        this.subtitle = str;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,116 @@
+package app.create;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.fragment.app.p_2;
+
+import any.scan.bean.CodeBean;
+import any.scan.database.history.History;
+import any.scan.database.history.HistoryDatabase;
+
+import app.format.CodeFormat;
+import app.history.dao.HistoryDao;
+import app.history.dao.Origin;
+import app.navigation.CodeBeanArgs;
+
+import ud.l0_2;
+import ud.v0_2;
+import ud.y_2;
+
+/**
+ * Base for the create screens. Subclasses supply the text, and the done action saves it and
+ * navigates.
+ */
+public abstract class CreateSubFragment
+        extends p_2 {
+    public abstract String getContent();
+
+    /**
+     * Always returns true. The history entry and the CodeBean share one timestamp, which is used
+     * twice in each.
+     */
+    public boolean onDoneClick() {
+        String content = this.getContent();
+        long timestamp = System.currentTimeMillis();
+        // Stores the created code in the history in the background
+        a0.h_2.z(
+                v0_2.a,
+                l0_2.c,
+                0,
+                new SaveHistoryCoroutine(
+                        timestamp,
+                        content,
+                        timestamp,
+                        null
+                ),
+                2
+        );
+        // getContent is called again here; it matches the saved content as long as the inputs have
+        // not changed in between.
+        CodeBean codeBean = new CodeBean(
+                timestamp,
+                this.getContent(),
+                CodeFormat.QR_CODE,
+                timestamp,
+                "",
+                null,
+                32,
+                null
+        );
+        Bundle bundle = (new CodeBeanArgs(codeBean)).toBundle();
+        e7.c_2.y(this).k(
+                2131296315,
+                bundle
+        );
+        return true;
+    }
+
+    @Override
+    public final boolean t(MenuItem item) {
+        // Only the item 2131296436 runs the done action; any other item is reported as not
+        // handled.
+        boolean handled = item.getItemId() == 2131296436 && this.onDoneClick();
+        return handled;
+    }
+
+    @ed.e_2(c = "any.scan.ui.create.CreateSubFragment$onDoneClick$1", f = "CreateSubFragment.kt", l = {}, m = "invokeSuspend")
+    public static final class SaveHistoryCoroutine
+            extends ed.i_2
+            implements jd.p_2 {
+        public final long timestamp;
+        public final String content;
+        public final long createdAt;
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            a4.g_2.h0(result);
+            HistoryDatabase database = HistoryDatabase.instance;
+            HistoryDao historyDao = HistoryDatabase.instance.historyDao();
+            // Saved as a QR code with Origin.CREATE, using the timestamp and text captured at the
+            // click.
+            History history = new History(this.timestamp, this.content, this.createdAt, false, CodeFormat.QR_CODE, Origin.CREATE, null, 64, null);
+            historyDao.insert(history);
+            return zc.l_2.a;
+        }
+
+        public SaveHistoryCoroutine(long timestamp, String content, long createdAt, cd.d_2<? super SaveHistoryCoroutine> completion) {
+            // 2 is the number of arguments invoke takes.
+            super(2, (cd.d_2) completion);
+            this.timestamp = timestamp;
+            this.content = content;
+            this.createdAt = createdAt;
+        }
+
+        @Override
+        public final cd.d_2<zc.l_2> create(Object value, cd.d_2<?> completion) {
+            // A fresh instance carries the same three values, so each run has its own state.
+            return (cd.d_2<zc.l_2>) (cd.d_2) new SaveHistoryCoroutine(this.timestamp, this.content, this.createdAt, (cd.d_2) completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((SaveHistoryCoroutine) (Object) this.create((y_2) scope, (cd.d_2) completion)).invokeSuspend(zc.l_2.a);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.feedback;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import toast.Toasts;
+
+public final class CopyTextAction extends kd.j_2 implements jd.a_2 {
+    public final Context context;
+    public final String text;
+
+    @Override
+    public final Object invoke() {
+        // When getSystemService returns null, nothing is copied, but the toast at the end still
+        // shows.
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        // The clip carries an empty label; only text is put on the clipboard.
+        ClipData clip = ClipData.newPlainText("", this.text);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(clip);
+        }
+
+        Toasts.show(2131886108);
+        return zc.l_2.a;
+    }
+
+    public CopyTextAction(Context p1, String p2) {
+        super(0);
+        this.context = p1;
+        this.text = p2;
+    }
+}

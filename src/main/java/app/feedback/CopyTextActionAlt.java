@@ -1,0 +1,32 @@
+package app.feedback;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import toast.Toasts;
+
+public final class CopyTextActionAlt extends kd.j_2 implements jd.a_2 {
+    public final Context context;
+    public final String text;
+
+    @Override
+    public final Object invoke() {
+        // A null clipboard service means nothing is copied, yet the toast below is shown anyway.
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        // The clip label is empty; only text is placed on the clipboard.
+        ClipData clip = ClipData.newPlainText("", this.text);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(clip);
+        }
+
+        Toasts.show(2131886108);
+        return zc.l_2.a;
+    }
+
+    public CopyTextActionAlt(Context p1, String p2) {
+        super(0);
+        this.context = p1;
+        this.text = p2;
+    }
+}

@@ -1,0 +1,70 @@
+package app.feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that opens searchEngine.b, the engine's URL, through an ACTION_VIEW intent started
+ * from context.
+ */
+public final class ViewUrlAction extends Lambda implements Function0 {
+
+   public final zc.f_2<Integer, String> searchEngine;
+   public final Context context;
+
+
+   public ViewUrlAction(zc.f_2<Integer, String> searchEngine, Context context) {
+      super(0);
+      this.searchEngine = searchEngine;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+
+      Intent intent = new Intent("android.intent.action.VIEW");
+      zc.f_2<Integer, String> searchEngine = this.searchEngine;
+      Context context = this.context;
+
+      // Uri.parse takes the string as is; the URL is not checked before startActivity.
+      intent.setData(Uri.parse(searchEngine.b));
+      try {
+
+         intent.addFlags(1);
+         String action = intent.getAction();
+         if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
+               && s2.a_2.a(context, "android.permission.CALL_PHONE") != 0) {
+
+            boolean showRationale = false;
+            g.h_2 activity = a4.g_2.x(context);
+            if (activity != null && r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
+               showRationale = true;
+            }
+            if (showRationale) {
+               g.h_2 requestingActivity = a4.g_2.x(context);
+               if (requestingActivity != null) {
+                  r2.b_2.c(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
+               }
+            } else {
+               a5.d_2.b("Require \"Phone\" permission!");
+               new a5.b_2(androidx.activity.k_2.K()).c();
+            }
+         } else {
+            // This throws when no activity handles the URL. Any Throwable is caught below, and
+            // invoke still returns Unit.
+            context.startActivity(intent);
+         }
+         // The outcome is wrapped but not handed back to the caller
+         new z4.a_2.b_2<>(Unit.INSTANCE);
+      } catch (Throwable e) {
+         new z4.a_2.a_3<>(e);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,72 @@
+package app.product;
+
+import app.notify.NoticeBar;
+import app.notify.Notices;
+import app.ui.UiUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.k_2;
+
+import g.h_2;
+
+import kd.i_2;
+import kd.j_2;
+
+import util.either.Either;
+
+import zc.f_2;
+import zc.l_2;
+
+public final class DialIntentAction extends j_2 implements jd.a_2 {
+    public final f_2<Integer, String> actionEntry;
+
+    public final Context context;
+
+    public DialIntentAction(f_2<Integer, String> actionEntry, Context context) {
+        super(0);
+        this.actionEntry = actionEntry;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action is always ACTION_VIEW, so the CALL check below is false and startActivity
+        // runs on every call.
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        f_2<Integer, String> actionEntry = this.actionEntry;
+        Context context = this.context;
+        intent.setData(Uri.parse(actionEntry.b));
+        try {
+            // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
+            intent.addFlags(1);
+            String action = intent.getAction();
+            String permission = "android.permission.CALL_PHONE";
+            if (i_2.a("android.intent.action.CALL", action != null ? action : "")
+                    && s2.a_2.a(context, permission) != 0) {
+                h_2 activity = UiUtils.findActivity(context);
+                // When an activity is found and d(...) returns true, the permission is requested
+                // with code 101. Otherwise a notice asking for the Phone permission is shown.
+                if (activity != null && r2.b_2.d(activity, permission)) {
+                    h_2 activityX = UiUtils.findActivity(context);
+                    if (activityX != null) {
+                        r2.b_2.c(activityX, new String[]{permission}, 101);
+                    }
+                } else {
+                    Notices.add("Require \"Phone\" permission!");
+                    new NoticeBar(k_2.K()).show();
+                }
+            } else {
+                context.startActivity(intent);
+            }
+            new Either.Right<>(l_2.a);
+        } catch (Throwable th) {
+            // Any Throwable, including one from startActivity, is caught here, and the method
+            // returns l_2.a either way.
+            new Either.Left<>(th);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.scan.ui;
+
+import jd.Function1;
+import kd.Intrinsics;
+import kd.Lambda;
+import nc.d_2;
+import zc.Unit;
+
+/**
+ * Singleton callback that calls a() on its d_2 receiver and returns Unit; it keeps no state.
+ */
+public final class DefaultTypeInitializer extends Lambda implements Function1 {
+    public static final DefaultTypeInitializer INSTANCE = new DefaultTypeInitializer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        d_2 typeBuilder = (d_2) obj;
+        Intrinsics.e(typeBuilder, "$this$type");
+        typeBuilder.a();
+        return Unit.a;
+    }
+
+    public DefaultTypeInitializer() {
+        super(1);
+    }
+}

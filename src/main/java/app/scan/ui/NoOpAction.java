@@ -1,0 +1,21 @@
+package app.scan.ui;
+
+import jd.Function0;
+import kd.Lambda;
+import zc.Unit;
+
+/**
+ * Stateless callback that only returns Unit. It is passed where sh0.h needs one.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.scan.ui;
+
+import de.a_2;
+import jd.Function1;
+import kd.Intrinsics;
+import kd.Lambda;
+import zc.Unit;
+
+/**
+ * Stateless singleton that calls a() on the incoming de.a_2, so one shared instance serves every
+ * request.
+ */
+public final class PermissionResultHandler extends Lambda implements Function1 {
+    public static final PermissionResultHandler INSTANCE = new PermissionResultHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        a_2 request = (a_2) obj;
+        Intrinsics.e(request, "it");
+        request.a();
+        return Unit.a;
+    }
+
+    public PermissionResultHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.scan.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.o_2;
+
+import kd.Intrinsics;
+
+public final class ShortcutClickListener implements View.OnClickListener {
+    public final ScanFragment2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        ScanFragment2 fragment = this.fragment;
+        int index = ScanFragment2.DEFAULT_INDEX;
+        Intrinsics.e(fragment, "this$0");
+        o_2 launcher = fragment.resultLauncher;
+        // resultLauncher must be assigned before any click. If it is unset, the click ends in an
+        // exception naming shortcutPickLauncher.
+        if (launcher == null) {
+            Intrinsics.j("shortcutPickLauncher");
+            throw null;
+        }
+        launcher.a(null);
+    }
+
+    public ShortcutClickListener(ScanFragment2 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.scan.ui;
+
+import jd.Function1;
+import kd.Intrinsics;
+import kd.Lambda;
+import nc.d_2;
+import zc.Unit;
+
+/**
+ * Same body as DefaultTypeInitializer: it calls a() on the d_2 receiver and returns Unit.
+ */
+public final class TypeBlockTrigger extends Lambda implements Function1 {
+    public static final TypeBlockTrigger INSTANCE = new TypeBlockTrigger();
+
+    @Override
+    public final Object invoke(Object obj) {
+        d_2 typeBuilder = (d_2) obj;
+        Intrinsics.e(typeBuilder, "$this$type");
+        typeBuilder.a();
+        return Unit.a;
+    }
+
+    public TypeBlockTrigger() {
+        super(1);
+    }
+}
