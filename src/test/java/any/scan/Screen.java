@@ -1,0 +1,160 @@
+package any.scan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a user sees and does: the windows of the activity and its dialogs, their texts, taps and typing. */
+public final class Screen {
+    private final FragmentActivity activity;
+
+    public Screen(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the main thread and the background work it started run until both are quiet. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The decor views: the activity's first, then each shown dialog's. */
+    public List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        addDialogs(activity.getSupportFragmentManager(), windows);
+        return windows;
+    }
+
+    private static void addDialogs(FragmentManager manager, List<View> windows) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                Dialog dialog = ((DialogFragment) fragment).getDialog();
+                if (dialog != null && dialog.isShowing()) windows.add(dialog.getWindow().getDecorView());
+            }
+            if (fragment.isAdded()) addDialogs(fragment.getChildFragmentManager(), windows);
+        }
+    }
+
+    /** Every shown view, depth first, in the windows' order. */
+    public List<View> views() {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) collect(window, views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (!view.isShown()) return;
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), views);
+        }
+    }
+
+    /** The texts on screen, in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** A view showing this text, or with this content description. */
+    public View find(String text) {
+        for (View view : views()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+        }
+        throw new AssertionError("Nothing on screen shows \"" + text + "\": " + texts());
+    }
+
+    /** Taps the view that shows this text (or its nearest clickable parent). */
+    public void tap(String text) {
+        View view = find(text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the index-th shown text field. */
+    public void type(int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views()) if (view instanceof EditText) fields.add((EditText) view);
+        fields.get(index).setText(text);
+        settle();
+    }
+
+    /** One line a view: its class, its id's name and its text. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        for (View window : windows()) describe(window, 0, out);
+        return out.toString();
+    }
+
+    private void describe(View view, int depth, StringBuilder out) {
+        if (!view.isShown()) return;
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(activity.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException unnamed) {
+                // an id that no resource names
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), depth + 1, out);
+        }
+    }
+
+    /** Draws the windows, each at its place, into a PNG. */
+    public void draw(String path) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+}

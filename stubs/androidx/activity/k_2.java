@@ -1,0 +1,13 @@
+// Stands for R8's merged static holder androidx.activity.k_2: the app context that App sets, and the helpers the tree calls on it.
+package androidx.activity;
+
+import android.content.Context;
+
+public final class k_2 {
+    /** The application, set by App.attachBaseContext. */
+    public static Context a;
+
+    public static Context K() {
+        return a;
+    }
+}
