@@ -2,6 +2,9 @@
 package androidx.activity;
 
 import android.content.Context;
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
 
 public final class k_2 {
     /** The application, set by App.attachBaseContext. */
@@ -9,5 +12,10 @@ public final class k_2 {
 
     public static Context K() {
         return a;
+    }
+
+    /** ViewBindings.findChildViewById. */
+    public static View I(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
     }
 }

@@ -2,12 +2,14 @@ package contract;
 
 import android.content.Intent;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 
 /**
  * Maps an input to an Intent to launch, and the returned Intent back to an output.
  */
-public abstract class ActivityResultContract<I, O> {
+public abstract class ActivityResultContract<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
     public static final class SynchronousResult<T> {
         public final T value;
 
@@ -25,5 +27,16 @@ public abstract class ActivityResultContract<I, O> {
      */
     public SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
         return null;
+    }
+
+    /** The activity result registry's call: the context is the host activity. */
+    @Override
+    public final Intent createIntent(Context context, I input) {
+        return createIntent((ComponentActivity) context, (Object) input);
+    }
+
+    @Override
+    public final O parseResult(int resultCode, Intent intent) {
+        return (O) parseResult(intent, resultCode);
     }
 }

@@ -107,7 +107,7 @@ public final class GenerateFragment extends p_2 {
                     list.setHasFixedSize(true);
                     Intrinsics.checkNotNullExpressionValue(M().getResources().getDisplayMetrics(), "context.resources.displayMetrics");
                     list.getContext();
-                    list.setLayoutManager(new GridLayoutManager());
+                    list.setLayoutManager(new GridLayoutManager(list.getContext(), Math.max(2, (int) (M().getResources().getDisplayMetrics().widthPixels / (M().getResources().getDisplayMetrics().density * 180)))));
                     list.setAdapter((GenerateAdapter) this.adapter.getValue());
                     Intrinsics.checkNotNull(this.binding);
                     ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.root;

@@ -29,7 +29,7 @@ public final class GenerateListObserver implements Observer {
             adapter.items.addAll(list);
         }
         // Tells the list that the whole data set changed
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 
     public GenerateListObserver(GenerateFragment fragment) {

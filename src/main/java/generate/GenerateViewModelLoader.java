@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * step.
  */
 @DebugMetadata(c = "any.scan.ui.generate.GenerateViewModel$_data$1$1", f = "GenerateViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GenerateViewModelLoader extends SuspendLambda implements Function2 {
+public final class GenerateViewModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableLiveData<List<GenerateItem>> data;
 

@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.ads.wg0;
 import app.consent.ViewPagerTabClickListener;
+import app.scan.ui.ScanFragment;
+import generate.GenerateFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,8 @@ public final class MainFragment extends Fragment {
     /** The pages, in the order of the bottom-navigation items. */
     static List<Class<? extends Fragment>> pages() {
         List<Class<? extends Fragment>> pages = new ArrayList<>();
+        pages.add(ScanFragment.class);
+        pages.add(GenerateFragment.class);
         return pages;
     }
 

@@ -9,10 +9,11 @@ import any.scan.bean.CodeBean;
 import any.scan.database.history.History;
 import any.scan.database.history.HistoryDatabase;
 
-import app.format.CodeFormat;
+import d5.CodeFormat;
 import app.history.dao.HistoryDao;
 import app.history.dao.Origin;
-import app.navigation.CodeBeanArgs;
+import args.CodeBeanArgs;
+import e5.GenerateType;
 
 import ud.l0_2;
 import ud.v0_2;
@@ -54,9 +55,7 @@ public abstract class CreateSubFragment
                 CodeFormat.QR_CODE,
                 timestamp,
                 "",
-                null,
-                32,
-                null
+                GenerateType.UNKNOWN
         );
         Bundle bundle = (new CodeBeanArgs(codeBean)).toBundle();
         e7.c_2.y(this).k(
@@ -89,7 +88,7 @@ public abstract class CreateSubFragment
             HistoryDao historyDao = HistoryDatabase.instance.historyDao();
             // Saved as a QR code with Origin.CREATE, using the timestamp and text captured at the
             // click.
-            History history = new History(this.timestamp, this.content, this.createdAt, false, CodeFormat.QR_CODE, Origin.CREATE, null, 64, null);
+            History history = new History(this.timestamp, this.content, this.createdAt, false, CodeFormat.QR_CODE, Origin.CREATE, "");
             historyDao.insert(history);
             return zc.l_2.a;
         }

@@ -29,10 +29,19 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Lets the main thread and the background work it started run until both are quiet. */
-    public static void settle() {
+    public FragmentActivity activity() {
+        return activity;
+    }
+
+    /** Lets time pass, as on a device: the main thread and the work it started run, and frames are drawn. */
+    public void settle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            for (View window : windows()) {
+                if (window.getWidth() > 0 && window.getHeight() > 0) {
+                    window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+                }
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -60,6 +69,11 @@ public final class Screen {
         }
     }
 
+    /** Shown, and not scrolled or paged out of its window. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && (view.getWidth() == 0 || view.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
     /** Every shown view, depth first, in the windows' order. */
     public List<View> views() {
         List<View> views = new ArrayList<>();
@@ -68,7 +82,7 @@ public final class Screen {
     }
 
     private static void collect(View view, List<View> views) {
-        if (!view.isShown()) return;
+        if (!onScreen(view)) return;
         views.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -120,7 +134,7 @@ public final class Screen {
     }
 
     private void describe(View view, int depth, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (!onScreen(view)) return;
         out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID) {
             try {

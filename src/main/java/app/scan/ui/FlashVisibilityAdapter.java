@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.huawei.hms.hmsscankit.OnLightVisibleCallBack;
 
-import databinding.FragmentScanCameraBinding;
+import databinding.ScanBinding;
 import kd.Intrinsics;
 import s6.p_2;
 import t6.q_2;
@@ -29,7 +29,7 @@ public final class FlashVisibilityAdapter implements OnLightVisibleCallBack, u6.
         ScanFragment2 fragment = (ScanFragment2) this.target;
         int i = ScanFragment2.DEFAULT_INDEX;
         Intrinsics.e(fragment, "this$0");
-        FragmentScanCameraBinding binding = fragment.binding;
+        ScanBinding binding = fragment.binding;
         // binding must still be set when visibility changes; a null binding fails here.
         Intrinsics.b(binding);
         View flashLight = (AppCompatImageView) binding.flashLight;

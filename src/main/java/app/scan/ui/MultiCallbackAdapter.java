@@ -22,7 +22,7 @@ import t6.q_2;
  * target's type depends on which callback runs: ScanFragment2, q_2 or CountDownLatch. Each method
  * casts it, so a mismatch throws ClassCastException.
  */
-public final class MultiCallbackAdapter implements androidx.activity.result.b_2, q_2.a_2, BottomNavigationView.b_2, r8.a_2 {
+public final class MultiCallbackAdapter implements androidx.activity.result.b_2, q_2.a_2, r8.a_2 {
     public final Object target;
 
     public MultiCallbackAdapter(Object obj) {
@@ -38,14 +38,14 @@ public final class MultiCallbackAdapter implements androidx.activity.result.b_2,
             Intrinsics.e(fragment, "this$0");
             // A null Uri does nothing.
             if (it != null) {
-                Bitmap bitmap = MediaStore.Images.Media.getBitmap(fragment.M().getContentResolver(), it);
-                HmsScan[] hmsScans = ScanUtil.decodeWithBitmap(fragment.M(), bitmap, new HmsScanAnalyzerOptions.Creator().setPhotoMode(true).create());
+                Bitmap bitmap = MediaStore.Images.Media.getBitmap(fragment.requireContext().getContentResolver(), it);
+                HmsScan[] hmsScans = ScanUtil.decodeWithBitmap(fragment.requireContext(), bitmap, new HmsScanAnalyzerOptions.Creator().setPhotoMode(true).create());
                 Intrinsics.d(hmsScans, "hmsScans");
                 // Only the first decoded code is used; an empty result is ignored and onScanResult
                 // is not called.
                 HmsScan hmsScan = (hmsScans.length == 0) ? null : hmsScans[0];
                 if (hmsScan != null) {
-                    fragment.onScanResult(hmsScan);
+                    fragment.goToResult(hmsScan);
                 }
             }
         } catch (Throwable thrown) {

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import app.scan.ui2.ActionClickListener;
 import databinding.FragmentScanBinding;
 import app.ads.sh0;
-import permission.h_2;
+import permission.PermissionRequester;
 import jd.Function0;
 import kd.Intrinsics;
 import kd.Lambda;
@@ -32,7 +32,7 @@ import zc.Unit;
 
 import java.util.List;
 
-public final class ScanFragment extends Fragment {
+public final class ScanFragment extends androidx.fragment.app.p_2 {
     public static final int ZERO_VALUE = 0x0;
 
     /**
@@ -45,7 +45,7 @@ public final class ScanFragment extends Fragment {
      * Built in onViewCreated before the gallery listener is hooked and before a() may be called on
      * it.
      */
-    public h_2 cameraRequester;
+    public PermissionRequester cameraRequester;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public final class ScanFragment extends Fragment {
         )) {
             // Runs only when de.b_2.a returns true for CAMERA; otherwise no request starts here.
             try {
-                cameraRequester.a();
+                cameraRequester.request();
                 new Either.Right<>(Unit.a);
             } catch (Throwable e) {
                 // Any throwable from a() is caught here, so onViewCreated still finishes.

@@ -28,6 +28,7 @@ import app.scan.ui.LifecycleEvent.PAUSE
 import app.scan.ui.LifecycleEvent.RESUME
 import app.scan.ui.LifecycleEvent.START
 import app.scan.ui.LifecycleEvent.STOP
+import app.scan.ui.TimeoutArrays.DELAYS
 import args.CodeBeanArgs
 import codetype.CodeTypeMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -49,7 +50,7 @@ import vibration.VibratorHelper
 class ScanFragment2: Fragment() {
 
     companion object {
-        val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     lateinit var scanViewModel: ScanViewModel
@@ -60,7 +61,7 @@ class ScanFragment2: Fragment() {
      * to ScanFragment2.
      */
     private val resultCallback=ScanResultCallback(this)
-    private var binding: ScanBinding? = null
+    @JvmField var binding: ScanBinding? = null
     lateinit var resultLauncher: ActivityResultLauncher<*>
 
     override fun onStart() {
@@ -173,7 +174,7 @@ class ScanFragment2: Fragment() {
         // The insert runs on IO in GlobalScope. It is not awaited, so navigation goes ahead
         // without it and it is not cancelled with the fragment.
         GlobalScope.launch(Dispatchers.IO) {
-            HistoryDatabase.getInstance().historyDao().insert(
+            HistoryDatabase.instance.historyDao().insert(
                 History(minMillisec, result.originalValue, minMillisec
                     , false, CodeTypeMapper.fromScan(result), Origin.SCAN)
             )

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.o_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kd.Intrinsics;
 
@@ -14,14 +14,14 @@ public final class ShortcutClickListener implements View.OnClickListener {
         ScanFragment2 fragment = this.fragment;
         int index = ScanFragment2.DEFAULT_INDEX;
         Intrinsics.e(fragment, "this$0");
-        o_2 launcher = fragment.resultLauncher;
+        ActivityResultLauncher launcher = fragment.resultLauncher;
         // resultLauncher must be assigned before any click. If it is unset, the click ends in an
         // exception naming shortcutPickLauncher.
         if (launcher == null) {
             Intrinsics.j("shortcutPickLauncher");
             throw null;
         }
-        launcher.a(null);
+        launcher.launch(null);
     }
 
     public ShortcutClickListener(ScanFragment2 fragment) {

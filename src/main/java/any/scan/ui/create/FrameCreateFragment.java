@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.activity.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import base.BaseDialogFragment;
@@ -26,18 +25,18 @@ import c3.m1_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.create.BaseCreateFragment;
+import app.create.CreateSubFragment;
 import create.CreateArgs;
-import create.DefaultCreateFragment;
 import create.FrameMenuClickListener;
-import create.NavigationClickListener;
+import listener.NavigationClickListener;
 import app.create.StartupCallbacks;
-import create.Type10CreateFragment;
-import create.Type11CreateFragment;
-import create.Type12CreateFragment;
-import create.Type14CreateFragment;
-import create.Type15CreateFragment;
-import create.Type4CreateFragment;
+import app.create.ContactCreateFragment;
+import app.create.SingleFieldCreateFragment;
+import app.create.TextCreateFragment;
+import app.create.ThreeFieldCreateFragment;
+import app.create.TwoFieldCreateFragment;
+import app.create.UrlCreateFragment;
+import app.create.WifiCreateFragment;
 
 import app.ads.g80;
 
@@ -54,7 +53,7 @@ import java.util.WeakHashMap;
 
 public final class FrameCreateFragment extends BaseDialogFragment {
     public static final int INITIAL_VALUE = 0;
-    public BaseCreateFragment contentFragment;
+    public CreateSubFragment contentFragment;
     public g80 frameCreateBinding;
     /**
      * Args are parsed lazily through Arguments, so they must not be read before the fragment has
@@ -119,37 +118,37 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         // Content goes into the child fragment manager, so it lives and dies with this dialog.
         FragmentManager childFragmentManager = f();
         Intrinsics.d(childFragmentManager, "childFragmentManager");
-        BackStackRecord backStackRecord = new BackStackRecord(childFragmentManager);
+        androidx.fragment.app.a_2 backStackRecord = new androidx.fragment.app.a_2(childFragmentManager);
         // Chosen by enum ordinal, so reordering the content type enum changes which fragment each
         // item gets.
         int ordinal = ((CreateArgs) this.viewModel$delegate.getValue()).item.getContentType().ordinal();
-        BaseCreateFragment baseCreateFragment;
+        CreateSubFragment baseCreateFragment;
         switch (ordinal) {
             case 4:
-                baseCreateFragment = new Type4CreateFragment();
+                baseCreateFragment = new UrlCreateFragment();
                 break;
             case 10:
-                baseCreateFragment = new Type10CreateFragment();
+                baseCreateFragment = new ContactCreateFragment();
                 break;
             case 11:
-                baseCreateFragment = new Type11CreateFragment();
+                baseCreateFragment = new WifiCreateFragment();
                 break;
             case 12:
-                baseCreateFragment = new Type12CreateFragment();
+                baseCreateFragment = new TwoFieldCreateFragment();
                 break;
             case 14:
-                baseCreateFragment = new Type14CreateFragment();
+                baseCreateFragment = new ThreeFieldCreateFragment();
                 break;
             case 15:
-                baseCreateFragment = new Type15CreateFragment();
+                baseCreateFragment = new TextCreateFragment();
                 break;
             // Ordinal 17 and every unlisted ordinal fall back to DefaultCreateFragment; the switch
             // never leaves the variable unset.
             case 17:
-                baseCreateFragment = new DefaultCreateFragment();
+                baseCreateFragment = new SingleFieldCreateFragment();
                 break;
             default:
-                baseCreateFragment = new DefaultCreateFragment();
+                baseCreateFragment = new SingleFieldCreateFragment();
                 break;
         }
         // Kept so t can forward menu clicks; null until this method runs.
@@ -220,7 +219,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
     @Override
     public final boolean t(MenuItem menuItem) {
         Intrinsics.e(menuItem, "item");
-        BaseCreateFragment baseCreateFragment = this.contentFragment;
+        CreateSubFragment baseCreateFragment = this.contentFragment;
         if (baseCreateFragment != null) {
             return baseCreateFragment.t(menuItem);
         }

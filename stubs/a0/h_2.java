@@ -1,0 +1,22 @@
+// Stands for R8's merged static holder a0.h_2: Kotlin's listOf and launch$default, Compose's Updater.set.
+package a0;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class h_2 {
+    public static List B(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** launch$default: start 0 and mask 2 leave the start at its default. */
+    public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return common.CoroutineUtil.launch(scope, context, start, block, mask);
+    }
+}

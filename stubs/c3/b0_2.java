@@ -1,0 +1,21 @@
+// Stands for androidx.core's ViewCompat under its shrunk name c3.b0_2.
+package c3;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import java.util.WeakHashMap;
+
+public class b0_2 {
+    /** sViewPropertyAnimatorMap. */
+    public static final WeakHashMap<View, i1_2> a = new WeakHashMap<>();
+
+    /** ViewCompat's Api21Impl: u is setOnApplyWindowInsetsListener. */
+    public static final class h_2 {
+        public static void u(View view, v_2 listener) {
+            ViewCompat.setOnApplyWindowInsetsListener(view, listener == null ? null
+                    : (v, insets) -> listener.d(v, new q1(insets)).insets);
+        }
+    }
+}

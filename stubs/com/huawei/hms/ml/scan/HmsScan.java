@@ -1,0 +1,27 @@
+// Stand-in for Huawei ScanKit's HmsScan (not served): one decoded code, its text and its format.
+package com.huawei.hms.ml.scan;
+
+public class HmsScan {
+    public static final int ALL_SCAN_TYPE = 0;
+    public static final int QRCODE_SCAN_TYPE = 1;
+    public static final int AZTEC_SCAN_TYPE = 1 << 1;
+    public static final int DATAMATRIX_SCAN_TYPE = 1 << 2;
+    public static final int PDF417_SCAN_TYPE = 1 << 3;
+    public static final int CODE39_SCAN_TYPE = 1 << 4;
+    public static final int CODE93_SCAN_TYPE = 1 << 5;
+    public static final int CODE128_SCAN_TYPE = 1 << 6;
+    public static final int EAN13_SCAN_TYPE = 1 << 7;
+    public static final int EAN8_SCAN_TYPE = 1 << 8;
+    public static final int ITF14_SCAN_TYPE = 1 << 9;
+    public static final int UPCCODE_A_SCAN_TYPE = 1 << 10;
+    public static final int UPCCODE_E_SCAN_TYPE = 1 << 11;
+    public static final int CODABAR_SCAN_TYPE = 1 << 12;
+
+    public final String originalValue;
+    public final int scanType;
+
+    public HmsScan(String originalValue, int scanType) {
+        this.originalValue = originalValue;
+        this.scanType = scanType;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's TextDecoration under its shrunk name z1.g_2.
+package z1
+
+import androidx.compose.ui.text.style.TextDecoration
+
+class g_2(@JvmField val decoration: TextDecoration)
