@@ -15,6 +15,11 @@ public final class h_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Compose's Updater.set: stores the value and runs the setter when it changed. */
+    public static void F(c0.h_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        c0.Bridge.set(composer, value, block);
+    }
+
     /** launch$default: start 0 and mask 2 leave the start at its default. */
     public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return common.CoroutineUtil.launch(scope, context, start, block, mask);

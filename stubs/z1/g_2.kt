@@ -1,6 +1,10 @@
-// Stands for Compose's TextDecoration under its shrunk name z1.g_2.
+// Stands for Compose's TextDecoration under its shrunk name z1.g_2: c is Underline.
 package z1
 
 import androidx.compose.ui.text.style.TextDecoration
 
-class g_2(@JvmField val decoration: TextDecoration)
+class g_2(@JvmField val decoration: TextDecoration) {
+    companion object {
+        @JvmField val c = g_2(TextDecoration.Underline)
+    }
+}

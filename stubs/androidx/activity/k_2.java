@@ -15,7 +15,7 @@ public final class k_2 {
     }
 
     /** ViewBindings.findChildViewById. */
-    public static View I(View root, int id) {
+    public static <T extends View> T I(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }
 }

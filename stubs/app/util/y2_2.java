@@ -2,10 +2,9 @@
 package app.util;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 public final class y2_2 {
     public static boolean r(Context context) {
-        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return ThemeUtils.isDarkMode(context);
     }
 }

@@ -16,4 +16,15 @@ public final class sh0 {
         return PermissionHelper.create(fragment, permissions, onShowRationale, onPermissionDenied, onNeverAskAgain,
                 requiresPermission);
     }
+
+    /** Compose's Modifier.padding(all). */
+    public static o0.h_2 l(o0.h_2 modifier, float all) {
+        return t.PaddingKt.padding(modifier, all);
+    }
+
+    /** Compose's Modifier.padding(start, top, end, bottom); a bit of defaults leaves that side at 0. */
+    public static o0.h_2 o(o0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return t.PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
 }

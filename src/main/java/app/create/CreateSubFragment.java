@@ -76,7 +76,7 @@ public abstract class CreateSubFragment
     @ed.e_2(c = "any.scan.ui.create.CreateSubFragment$onDoneClick$1", f = "CreateSubFragment.kt", l = {}, m = "invokeSuspend")
     public static final class SaveHistoryCoroutine
             extends ed.i_2
-            implements jd.p_2 {
+            implements jd.p_2<Object, Object, Object> {
         public final long timestamp;
         public final String content;
         public final long createdAt;

@@ -11,6 +11,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -90,15 +95,60 @@ public final class Screen {
         }
     }
 
-    /** The texts on screen, in order. */
+    /** The texts on screen, in order: views' and Compose's. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View view : views()) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 texts.add(((TextView) view).getText().toString());
             }
+            for (SemanticsNode node : nodes(view)) {
+                String text = text(node);
+                if (text != null) texts.add(text);
+            }
         }
         return texts;
+    }
+
+    /** The Compose nodes a view shows, depth first. */
+    public static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof AndroidComposeView) {
+            collect(((AndroidComposeView) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
+    }
+
+    /** A Compose node's text or content description. */
+    public static String text(SemanticsNode node) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null && !text.isEmpty()) return text.get(0).toString();
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return description != null && !description.isEmpty() ? description.get(0) : null;
+    }
+
+    /** The Compose nodes on screen that take a tap, in order. */
+    public List<SemanticsNode> clickables() {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (View view : views()) {
+            for (SemanticsNode node : nodes(view)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickables.add(node);
+            }
+        }
+        return clickables;
+    }
+
+    /** Taps a Compose node, or its nearest ancestor that takes a tap. */
+    public void tap(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        settle();
     }
 
     /** A view showing this text, or with this content description. */
@@ -110,19 +160,32 @@ public final class Screen {
         throw new AssertionError("Nothing on screen shows \"" + text + "\": " + texts());
     }
 
-    /** Taps the view that shows this text (or its nearest clickable parent). */
+    /** Taps the view or Compose node that shows this text (or its nearest clickable parent). */
     public void tap(String text) {
+        for (View view : views()) {
+            for (SemanticsNode node : nodes(view)) {
+                if (text.equals(text(node))) {
+                    tap(node);
+                    return;
+                }
+            }
+        }
         View view = find(text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();
     }
 
-    /** Types into the index-th shown text field. */
-    public void type(int index, String text) {
+    /** The shown text fields, in order. */
+    public List<EditText> fields() {
         List<EditText> fields = new ArrayList<>();
         for (View view : views()) if (view instanceof EditText) fields.add((EditText) view);
-        fields.get(index).setText(text);
+        return fields;
+    }
+
+    /** Types into the index-th shown text field. */
+    public void type(int index, String text) {
+        fields().get(index).setText(text);
         settle();
     }
 
@@ -147,6 +210,14 @@ public final class Screen {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
+        for (SemanticsNode node : nodes(view)) {
+            String text = text(node);
+            boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            if (text != null || clickable) {
+                out.append("  ".repeat(depth + 1)).append("Compose").append(clickable ? " [tap]" : "")
+                        .append(text != null ? " \"" + text + '"' : "").append('\n');
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), depth + 1, out);

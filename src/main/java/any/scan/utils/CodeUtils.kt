@@ -25,21 +25,23 @@ import java.text.SimpleDateFormat
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mapping.FormatMapper
+import d5.FormatMapper
 import toast.ToastDialogHelper
 import toast.ToastUtils
 import util.either.Either
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
 
 object CodeUtils {
 
     private fun CodeBean.mapToFileName() =
-            codeFormat.name + "_" + SimpleDateFormat("(yyyy-MM-dd-hh-mm-ss-sss)").format(System.currentTimeMillis())
+            codeFormat.name + "_" + SimpleDateFormat("(yyyy-MM-dd-HH-mm-ss-SSS)").format(System.currentTimeMillis())
 
     /**
      * Draws matrix into an ARGB_8888 bitmap through an offscreen copy of the code view layout.
      */
     private fun renderToBitmap(
-            matrix: ib.b_2,
+            matrix: BitMatrix,
             context: Context
     ): Bitmap {
         val layout = LayoutInflater.from(context)
@@ -54,13 +56,13 @@ object CodeUtils {
         return qrCodeView.run {
             layout.run {
                 // Ten pixels per unit of a, never below 640. a=21 gives 640, and a=100 gives 1000.
-                val w = max(matrix.a * 10, 640)
+                val w = max(matrix.width * 10, 640)
                 // Height keeps the ratio of b to a, with 50 used in place of b when b is 1. For
                 // a=64, b=1: w=640, h=ceil(50/64*640)=500. For a=64, b=32: h=320.
-                val h = when (val qH = matrix.b) {
-                    matrix.a -> w
-                    1 -> MathUtils.ceilToInt(50F / matrix.a * w)
-                    else -> MathUtils.ceilToInt(qH.toFloat() / matrix.a * w)
+                val h = when (val qH = matrix.height) {
+                    matrix.width -> w
+                    1 -> MathUtils.ceilToInt(50F / matrix.width * w)
+                    else -> MathUtils.ceilToInt(qH.toFloat() / matrix.width * w)
                 }
                 // The layout was inflated without a parent, so it has no size until it is measured
                 // and laid out with exact specs. drawToBitmap throws if the view has not been laid
@@ -84,10 +86,10 @@ object CodeUtils {
      * or write failure ends the call with no message.
      */
     suspend fun share(
-            matrix: ib.b_2,
+            matrix: BitMatrix,
             context: Context
     ) {
-        val result: Either<File> = withContext(Dispatchers.IO) {
+        val result: Either<*, *> = withContext(Dispatchers.IO) {
             try {
                 val bitmap = renderToBitmap(
                         matrix,
@@ -107,13 +109,13 @@ object CodeUtils {
                 FileOutputStream(file).use { stream ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 }
-                Either.Success(file)
+                Either.Right(file)
             } catch (e: Throwable) {
-                Either.Failure(e)
+                Either.Left<Throwable>(e)
             }
         }
-        if (result is Either.Success) {
-            val f: File = result.value
+        if (result is Either.Right<*>) {
+            val f: File = result.b as File
             // This call sits outside the try, so a file the provider does not cover throws
             // IllegalArgumentException to the caller.
             val uri: Uri? = FileProvider.getUriForFile(
@@ -173,9 +175,9 @@ object CodeUtils {
 
                         context.startActivity(intent)
                     }
-                    Either.Success(Unit)
+                    Either.Right(Unit)
                 } catch (e: Throwable) {
-                    Either.Failure<Unit>(e)
+                    Either.Left<Unit>(e)
                 }
             }
         }
@@ -184,7 +186,7 @@ object CodeUtils {
     suspend fun shareAsQrCode(
             data: String,
             context: Context,
-            format: gb.a_2
+            format: BarcodeFormat
     ) {
         val qrCode = withContext(Dispatchers.Main) {
 
@@ -204,7 +206,7 @@ object CodeUtils {
     suspend fun toGallery(
             data: CodeBean
     ) {
-        val result: Either<Boolean?> = withContext(Dispatchers.IO) {
+        val result: Either<*, *> = withContext(Dispatchers.IO) {
             try {
                 val resolver = k_2.K().contentResolver
                 val fileName = data.mapToFileName()
@@ -233,15 +235,15 @@ object CodeUtils {
                             stream
                     )
                 }
-                Either.Success(saved)
+                Either.Right(saved)
             } catch (e: Throwable) {
-                Either.Failure(e)
+                Either.Left<Throwable>(e)
             }
         }
-        if (result is Either.Success) {
+        if (result is Either.Right<*>) {
             ToastUtils.showRes(R.string.af_save_success)
         }
-        if (result is Either.Failure) {
+        if (result is Either.Left<*>) {
             ToastUtils.showRes(R.string.af_save_failure)
         }
     }

@@ -62,9 +62,9 @@ public final class OpenLinkAction extends j_2 implements jd.a_2 {
                 }
             }
             l_2 unit = l_2.a;
-            new z4.a_2.b_2<>(unit);
+            new util.either.Either.Right<>(unit);
         } catch (Throwable th) {
-            new z4.a_2.a_3<>(th);
+            new util.either.Either.Left<>(th);
         }
         return l_2.a;
     }

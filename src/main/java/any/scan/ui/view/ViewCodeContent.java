@@ -56,7 +56,7 @@ public final class ViewCodeContent extends j_2 implements p_2 {
             c2.b_2 density = (c2.b_2) composer.o(x0_2.e_4);
             c2.i_2 layoutDirection = (c2.i_2) composer.o(x0_2.k_4);
             h2_2 viewConfiguration = (h2_2) composer.o(x0_2.o_3);
-            j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+            j1.v_2$a nodeFactory = j1.f_2.a_2.b_4;
             j0.a_2 skippableContent = n_2.b(modifier);
             // If composer.u() is not a c0.d_2, b1_2.p() runs and throw null raises a
             // NullPointerException. Nothing below is then emitted.
@@ -84,7 +84,7 @@ public final class ViewCodeContent extends j_2 implements p_2 {
                 // This context comes from the composition, and OpenLinkAction later starts
                 // activities with it.
                 Context context = (Context) composer.o(androidx.compose.ui.platform.e0_2.b_4);
-                InfoCardsKt.Container(null, b1_2.j(composer, 1657723547, new SearchEnginesContent(context, ((SimpleBarcodeViewModel) viewCodeFragment.viewModel.getValue()).barcode.getOriginalValue())), composer, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(composer, 1657723547, new SearchEnginesContent(context, ViewCodeFragment.getViewModel(viewCodeFragment).barcode.getOriginalValue())), composer, 48, 1);
                 composer.A();
                 composer.A();
                 composer.B();

@@ -79,7 +79,7 @@ class ViewCodeFragment : BaseFragment() {
                 // UTF-8 lets non-ASCII text be encoded.
                 MultiFormatWriter().encode(
                     value,
-                    format,
+                    format, 0, 0,
                     mapOf(
                         EncodeHintType.CHARACTER_SET to "utf-8",
                         EncodeHintType.MARGIN to ZERO
@@ -109,7 +109,7 @@ class ViewCodeFragment : BaseFragment() {
             // Below Android 13 the permission is requested first and the save runs from the
             // granted callback set up in onCreate; from Android 13 on it saves directly.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                permissionRequest.requestPermissions()
+                permissionRequest.request()
             } else {
                 lifecycleScope.launch {
                     CodeUtils.toGallery(viewModel.codeBean)
@@ -123,12 +123,12 @@ class ViewCodeFragment : BaseFragment() {
         }
 
         binding.saveButton.setOnClickListener {
-            permissionRequest.requestPermissions()
+            permissionRequest.request()
         }
 
         binding.composeView.setContent {
             AppTheme {
-                ViewCodeContent(parent = this)
+                ViewCodeContent(this).invoke(c0.h_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -234,5 +234,7 @@ class ViewCodeFragment : BaseFragment() {
 
     private companion object {
         const val ZERO = 0
+
+        @JvmStatic fun getViewModel(fragment: ViewCodeFragment) = fragment.viewModel
     }
 }

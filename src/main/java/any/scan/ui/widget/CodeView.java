@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.ui.util.MathUtils;
 
-import ib.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import kd.Intrinsics;
 
@@ -62,11 +62,11 @@ public final class CodeView extends View {
                 canvas.drawRect(rect, this.paint);
             }
 
-            int columns = matrix.width;
+            int columns = matrix.getWidth();
             // Each set cell is drawn inside its own save/restore pair, so one cell's translate
             // never shifts the next cell.
             for (int x = 0; x < columns; x++) {
-                int rows = matrix.height;
+                int rows = matrix.getHeight();
                 for (int y = 0; y < rows; y++) {
                     if (canvas != null) {
                         int saveCount = canvas.save();
@@ -76,8 +76,8 @@ public final class CodeView extends View {
                                 // Cell size follows the view size. For example, 300 px over 25
                                 // columns gives 12 px cells, and cell x = 3 then starts at 35.5
                                 // px.
-                                float cellWidth = (float) this.getWidth() / matrix.width;
-                                float cellHeight = (float) this.getHeight() / matrix.height;
+                                float cellWidth = (float) this.getWidth() / matrix.getWidth();
+                                float cellHeight = (float) this.getHeight() / matrix.getHeight();
                                 canvas.translate(x * cellWidth - 0.5F, y * cellHeight - 0.5F);
                                 ColorDrawable dotDrawable = this.dot;
                                 // The +0.5 rounds the cell size to the nearest whole pixel before
@@ -104,8 +104,8 @@ public final class CodeView extends View {
 
         matrix = this.data;
         if (matrix != null) {
-            int columns = matrix.width;
-            int rows = matrix.height;
+            int columns = matrix.getWidth();
+            int rows = matrix.getHeight();
             int ratioRows;
             // A square matrix takes a square size taken from the width spec.
             if (columns == rows) {

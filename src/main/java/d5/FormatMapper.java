@@ -1,0 +1,10 @@
+package d5;
+
+import com.google.zxing.BarcodeFormat;
+
+/** ZXing's format of a code format (the same names). */
+public final class FormatMapper {
+    public static BarcodeFormat toBarcodeFormat(CodeFormat format) {
+        return BarcodeFormat.valueOf(format.name());
+    }
+}

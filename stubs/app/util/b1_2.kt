@@ -1,0 +1,20 @@
+// Stands for Compose's ComposableLambdaKt (and ComposerKt.invalidApplier) under the shrunk name app.util.b1_2.
+package app.util
+
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+object b1_2 {
+    /** composableLambda: remembered in the composition. */
+    @JvmStatic fun j(composer: c0.h_2, key: Int, block: Any): j0.a_2 {
+        composer.flush()
+        return j0.a_2(composableLambda(composer.real, key, true, c0.TreeBlock.of(block)))
+    }
+
+    /** composableLambdaInstance. */
+    @JvmStatic fun k(key: Int, block: Any, tracked: Boolean): j0.a_2 =
+        j0.a_2(composableLambdaInstance(key, tracked, c0.TreeBlock.of(block)))
+
+    /** invalidApplier. */
+    @JvmStatic fun p(): Nothing = error("Invalid applier")
+}

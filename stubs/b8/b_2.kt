@@ -1,0 +1,13 @@
+// Stands for Compose's ColorKt under the shrunk name b8.b_2 (colours as packed longs): f is Color(argb), r toArgb.
+package b8
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object b_2 {
+    @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun r(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic fun e(color: Long): Long = color
+}

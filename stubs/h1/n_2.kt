@@ -1,0 +1,17 @@
+// Stands for Compose's LayoutKt under its shrunk name h1.n_2: a is MultiMeasureLayout, b materializerOf.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package h1
+
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.layout.materializerOf
+
+object n_2 {
+    @Suppress("DEPRECATION")
+    @JvmStatic fun a(modifier: o0.h_2, content: Any, measurePolicy: z_2, composer: c0.h_2, changed: Int, defaults: Int) {
+        val body = c0.Bridge.content(content)
+        c0.Bridge.compose(composer) { MultiMeasureLayout(modifier.modifier, body, measurePolicy.policy) }
+    }
+
+    @Suppress("DEPRECATION")
+    @JvmStatic fun b(modifier: o0.h_2): j0.a_2 = j0.a_2(materializerOf(modifier.modifier))
+}

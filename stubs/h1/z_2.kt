@@ -1,0 +1,6 @@
+// Stands for Compose's MeasurePolicy under its shrunk name h1.z_2.
+package h1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class z_2(@JvmField val policy: MeasurePolicy)

@@ -1,0 +1,10 @@
+// Stands for Compose's FontFamily under its shrunk name t1.f_2: a is Default.
+package t1
+
+import androidx.compose.ui.text.font.FontFamily
+
+class f_2(@JvmField val family: FontFamily) {
+    companion object {
+        @JvmField val a = f_2(FontFamily.Default)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException under its shrunk name.
+package zc;
+
+public final class e_2 extends RuntimeException {
+}
