@@ -3,4 +3,4 @@ package c0
 
 import androidx.compose.runtime.Applier
 
-class d_2(@JvmField val applier: Applier<*>)
+open class d_2(@JvmField val applier: Applier<*>)

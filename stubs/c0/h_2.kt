@@ -30,7 +30,7 @@ open class h_2 internal constructor(@JvmField val real: Composer) {
     }
 
     private fun sync() {
-        a = real.applier?.let { d_2(it) }
+        a = real.applier?.let { Applier(it) }
         L = real.inserting
     }
 
@@ -42,7 +42,7 @@ open class h_2 internal constructor(@JvmField val real: Composer) {
     }
 
     /** startRestartGroup. */
-    fun n(key: Int): i_2 = op { real.startRestartGroup(key); this as i_2 }
+    open fun n(key: Int): i_2 = op { real.startRestartGroup(key); this as i_2 }
 
     /** getSkipping. */
     fun r(): Boolean = op { real.skipping }
@@ -63,7 +63,7 @@ open class h_2 internal constructor(@JvmField val real: Composer) {
     }
 
     /** getApplier. */
-    fun u(): Any? = op { real.applier?.let { d_2(it) } }
+    fun u(): Any? = op { real.applier?.let { Applier(it) } }
 
     /** startReusableNode. */
     fun q() = op { real.startReusableNode() }
@@ -117,7 +117,7 @@ open class h_2 internal constructor(@JvmField val real: Composer) {
     fun Q(isNode: Boolean) = op { if (isNode) real.endNode() else real.endReplaceableGroup() }
 
     /** endRestartGroup: the scope's block is set by the caller, and handed on at the next call. */
-    fun T(): w1_2? = op { real.endRestartGroup()?.let { w1_2(it).also { scope -> pending.add(scope) } } }
+    open fun T(): w1_2? = op { real.endRestartGroup()?.let { RecomposeScopeImpl(it).also { scope -> pending.add(scope) } } }
 
     class a_2 {
         companion object {
@@ -130,7 +130,7 @@ open class h_2 internal constructor(@JvmField val real: Composer) {
         private val wrappers = WeakHashMap<Composer, ComposerImpl>()
 
         /** The wrapper of a real composer, one per composer. */
-        @JvmStatic fun of(composer: Composer): ComposerImpl =
-            composer as? ComposerImpl ?: synchronized(wrappers) { wrappers.getOrPut(composer) { ComposerImpl(composer) } }
+        @JvmStatic fun of(composer: Composer?): ComposerImpl =
+            composer as? ComposerImpl ?: synchronized(wrappers) { wrappers.getOrPut(composer!!) { ComposerImpl(composer) } }
     }
 }

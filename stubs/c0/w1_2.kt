@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-class w1_2(private val scope: ScopeUpdateScope) {
+open class w1_2(private val scope: ScopeUpdateScope) {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
 
     internal fun register() {

@@ -3,4 +3,4 @@ package c2
 
 import androidx.compose.ui.unit.Density
 
-class b_2(@JvmField val density: Density)
+open class b_2(@JvmField val density: Density)

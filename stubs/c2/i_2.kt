@@ -3,4 +3,4 @@ package c2
 
 import androidx.compose.ui.unit.LayoutDirection
 
-class i_2(@JvmField val direction: LayoutDirection)
+open class i_2(@JvmField val direction: LayoutDirection)

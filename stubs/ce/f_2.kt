@@ -1,5 +1,5 @@
-// Stands for ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy under the shrunk name ce.f_2: j measures the
-// children by the scope's constraints, again whenever the remeasure state changes.
+// Stands for R8's merged holder ce.f_2: ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy (j measures the
+// children by the scope's constraints, again whenever the remeasure state changes) and Compose's stringResource (h).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ce
 
@@ -9,6 +9,10 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.core.widgets.Optimizer
 
 object f_2 {
+    /** stringResource: the app's string of the id, read while composing. */
+    @JvmStatic fun h(id: Int, composer: c0.h_2): String =
+        (composer.o(androidx.compose.ui.platform.e0_2.b_4) as android.content.Context).getString(id)
+
     @JvmStatic fun j(scope: f2.g_2, remeasure: c0.k1_2, measurer: f2.n_2, composer: c0.h_2): h1.z_2 {
         composer.flush()
         val real = composer.real
@@ -24,7 +28,7 @@ object f_2 {
             val solver: androidx.constraintlayout.compose.Measurer = measurer.of(this)
             val size = solver.performMeasure(constraints, layoutDirection, set, measurables, Optimizer.OPTIMIZATION_STANDARD)
             remeasure.value
-            layout(size.width, size.height) { with(solver) { performLayout(measurables) } }
+            layout(size.width, size.height) { val placement = this; with(solver) { placement.performLayout(measurables) } }
         })
     }
 }

@@ -3,7 +3,7 @@ package f2;
 
 import androidx.constraintlayout.compose.Dimension;
 
-public final class h_2 {
+public class h_2 {
     public static final h_2 a = new h_2(Dimension.Companion.getFillToConstraints());
 
     final Dimension dimension;

@@ -3,4 +3,4 @@ package h1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class z_2(@JvmField val policy: MeasurePolicy)
+open class z_2(@JvmField val policy: MeasurePolicy)

@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.functions.Function0 under a shrunk name.
 package jd;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -12,7 +12,7 @@ open class h_2(@JvmField val modifier: Modifier) {
         }
     }
 
-    companion object {
+    companion object Shared {
         /** Modifier's inspection marker, read and not used. */
         @JvmField val s0_3: Int = 0
 

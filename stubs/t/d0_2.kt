@@ -2,6 +2,7 @@
 package t
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
@@ -14,6 +15,8 @@ import o0.h_2
 object d0_2 {
     /** A modifier that fills the height. */
     @JvmField val b: h_2 = h_2.of(Modifier.fillMaxHeight())
+
+    @JvmStatic fun c(modifier: h_2): h_2 = h_2.of(modifier.modifier.fillMaxSize())
 
     @JvmStatic fun d(modifier: h_2): h_2 = h_2.of(modifier.modifier.fillMaxWidth())
 

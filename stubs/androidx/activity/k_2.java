@@ -18,4 +18,9 @@ public final class k_2 {
     public static <T extends View> T I(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }
+
+    /** Compose's Modifier.background(color, shape). */
+    public static o0.h_2 x(o0.h_2 modifier, long color, x.e_2 shape) {
+        return t.BackgroundKt.background(modifier, color, shape);
+    }
 }

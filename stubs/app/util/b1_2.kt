@@ -11,6 +11,10 @@ object b1_2 {
         return j0.a_2(composableLambda(composer.real, key, true, c0.TreeBlock.of(block)))
     }
 
+    /** composableLambda for code that holds the real composer. */
+    @JvmStatic fun j(composer: androidx.compose.runtime.Composer, key: Int, block: Any): j0.a_2 =
+        j0.a_2(composableLambda(composer, key, true, block))
+
     /** composableLambdaInstance. */
     @JvmStatic fun k(key: Int, block: Any, tracked: Boolean): j0.a_2 =
         j0.a_2(composableLambdaInstance(key, tracked, c0.TreeBlock.of(block)))

@@ -1,12 +1,11 @@
 package icon;
 
-/** An icon and its tint (a packed Compose colour); a tint equal to t0.t_2.f means no icon. */
-public class ColorIcon {
-    public final int iconRes;
+/** app.model.ColorIcon under the names InfoCardsKt reads: its tint is the colour. */
+public class ColorIcon extends app.model.ColorIcon {
     public final long tint;
 
     public ColorIcon(int iconRes, long tint) {
-        this.iconRes = iconRes;
+        super(iconRes, tint);
         this.tint = tint;
     }
 }

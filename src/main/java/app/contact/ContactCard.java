@@ -382,9 +382,9 @@ public final class ContactCard {
                     context.startActivity(intent);
                 }
 
-                new z4.a_2.b_2<>(Unit.INSTANCE);
+                new util.either.Either.Right<>(Unit.INSTANCE);
             } catch (Throwable e) {
-                new z4.a_2.a_3<>(e);
+                new util.either.Either.Left<>(e);
             }
 
             return Unit.INSTANCE;

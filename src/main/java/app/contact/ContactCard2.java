@@ -64,7 +64,7 @@ import theme.Colors;
 import uri.PhoneUri;
 
 import util.Helpers;
-import app.util.MiscUtils;
+import app.util.b1_2;
 import util.PhoneRows;
 
 /**
@@ -96,7 +96,7 @@ public final class ContactCard2 {
         // The layout node can only be emitted through an Applier; otherwise composition stops
         // here.
         if (!(impl.getApplier() instanceof Applier)) {
-            MiscUtils.invalidApplier();
+            b1_2.p();
             throw null;
         }
         impl.startReusableNode();
@@ -114,7 +114,7 @@ public final class ContactCard2 {
         Helpers.updateNode(impl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         impl.enableReusing();
         // The modifier is applied to the node only after its measure policy and locals are set.
-        materializer.invoke(new SkippableUpdater<>(impl), impl, 0);
+        new j0.a_2(materializer).B(new c0.SkippableUpdater<>(c0.h_2.of(impl)), c0.h_2.of(impl), 0);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-1163856341);
         final ContactRecord contact = card.contact;
@@ -153,7 +153,7 @@ public final class ContactCard2 {
             impl.startReplaceableGroup(319397157);
             if (_contactTitle != null) {
                 if (_contactTitle.length() > 0 == true) {
-                    InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(impl, -739570394, new TitleContent(_contactTitle)), impl, 48, 1);
+                    InfoCardsKt.Container(null, b1_2.j(impl, -739570394, new TitleContent(_contactTitle)), c0.h_2.of(impl), 48, 1);
                 }
             }
             impl.endReplaceableGroup();
@@ -170,7 +170,7 @@ public final class ContactCard2 {
             }
             if (_subtitle != null) {
                 if (_subtitle.length() > 0 == true) {
-                    InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(impl, -569602481, new SubtitleContent(_subtitle)), impl, 48, 1);
+                    InfoCardsKt.Container(null, b1_2.j(impl, -569602481, new SubtitleContent(_subtitle)), c0.h_2.of(impl), 48, 1);
                 }
             }
             impl.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class ContactCard2 {
             final String _title = titleRecord != null ? (String) titleRecord.value : null;
             if (_title != null) {
                 if (_title.length() > 0 == true) {
-                    InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(impl, 23886190, new JobTitleContent(_title)), impl, 48, 1);
+                    InfoCardsKt.Container(null, b1_2.j(impl, 23886190, new JobTitleContent(_title)), c0.h_2.of(impl), 48, 1);
                 }
             }
             impl.endReplaceableGroup();
@@ -231,12 +231,12 @@ public final class ContactCard2 {
                 // draws a card, even one with no parts set.
                 final String[] strArr = new String[]{postalAddress.country, postalAddress.postalCode, postalAddress.region, postalAddress.locality, postalAddress.street};
                 String _address = Texts.join(",", Helpers.listOf(strArr));
-                InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(impl, 68842271, new CompanyContent(_address)), impl, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(impl, 68842271, new CompanyContent(_address)), c0.h_2.of(impl), 48, 1);
             }
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(319399378);
             for (NoteProperty note : contact.getAll(NoteProperty.class)) {
-                InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(impl, 2001389841, new NoteItemContent(note)), impl, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(impl, 2001389841, new NoteItemContent(note)), c0.h_2.of(impl), 48, 1);
             }
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(319399740);
@@ -245,12 +245,12 @@ public final class ContactCard2 {
                 if (photo.data == null) {
                     continue;
                 }
-                InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(impl, 1251881475, new PhotoContent(photo.data)), impl, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(impl, 1251881475, new PhotoContent(photo.data)), c0.h_2.of(impl), 48, 1);
             }
             impl.endReplaceableGroup();
             // The save action needs the Android context to start the insert screen.
             final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(2131230878, Colors.fromArgb(4293484319L)), ComposeStrings.stringResource(2131886114, impl), new SaveContactAction(card, context), impl, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(2131230878, Colors.fromArgb(4293484319L)), ComposeStrings.stringResource(2131886114, impl), new SaveContactAction(card, context), c0.h_2.of(impl), 0);
         }
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();

@@ -46,17 +46,17 @@ public final class ContactCardKt {
         if ((((changed & 0xe) == 0 ? (composer.C(card) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.r()) {
             composer.v();
         } else {
-            e0_2.b marker = e0_2.a_5;
+            c0.e0_2$b marker = e0_2.a_5;
             composer.e(-483455358);
             o0.h_2.a_2 modifier = o0.h_2.a_2.a;
-            t.c_2.h arrangement = t.c_2.a;
+            t.c_2$h arrangement = t.c_2.a;
             z_2 measurePolicy = t.k_2.a(composer);
             composer.e(-1323940314);
             c2.b_2 density = (c2.b_2) composer.o(x0_2.e_4);
             c2.i_2 layoutDirection = (c2.i_2) composer.o(x0_2.k_4);
             h2_2 viewConfiguration = (h2_2) composer.o(x0_2.o_3);
             j1.f_2.i0.getClass();
-            j1.v_2.a factory = j1.f_2.a_2.b_4;
+            j1.v_2$a factory = j1.f_2.a_2.b_4;
             j0.a_2 content = n_2.b(modifier);
             // throw null raises a NullPointerException if b1_2.p() returns normally, so the layout
             // steps below never run with any other composer.a type.
@@ -86,7 +86,7 @@ public final class ContactCardKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                         innerComposer.v();
                     } else {
-                        e0_2.b innerMarker = e0_2.a_5;
+                        c0.e0_2$b innerMarker = e0_2.a_5;
                         String text = "";
                         String fullName = card.fullName;
                         // Falls back to first and last name when no full name is given.
@@ -141,7 +141,7 @@ public final class ContactCardKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                             innerComposer.v();
                         } else {
-                            e0_2.b innerMarker = e0_2.a_5;
+                            c0.e0_2$b innerMarker = e0_2.a_5;
                             InfoCardsKt.InfoCard(CardIcons.address, ce.f_2.h(2131886337, innerComposer), address, null,
                                     false, innerComposer, 6, 24);
                         }
@@ -165,7 +165,7 @@ public final class ContactCardKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                             innerComposer.v();
                         } else {
-                            e0_2.b innerMarker = e0_2.a_5;
+                            c0.e0_2$b innerMarker = e0_2.a_5;
                             InfoCardsKt.InfoCard(new CardIcon(2131230876, b8.b_2.f(4282881525L)),
                                     ce.f_2.h(2131886235, innerComposer), note, null, false, innerComposer, 0, 24);
                         }
@@ -265,9 +265,9 @@ public final class ContactCardKt {
                                 context.startActivity(intent);
                             }
                             zc.l_2 unit = zc.l_2.a;
-                            new z4.a_2.b_2<>(unit);
+                            new util.either.Either.Right<>(unit);
                         } catch (Throwable e) {
-                            new z4.a_2.a_3<>(e);
+                            new util.either.Either.Left<>(e);
                         }
                     }
                     return zc.l_2.a;

@@ -35,7 +35,7 @@ public final class JobTitleContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int n) {
         final int changed = n;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            InfoCardsKt.InfoCard(ContactIcons.JOB_TITLE, ComposeStrings.stringResource(2131886342, composer), this.$text, null, false, composer, 6, 24);
+            InfoCardsKt.InfoCard(ContactIcons.JOB_TITLE, ComposeStrings.stringResource(2131886342, composer), this.$text, null, false, c0.h_2.of(composer), 6, 24);
         } else {
             composer.skipToGroupEnd();
         }

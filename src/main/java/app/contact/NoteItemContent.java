@@ -45,7 +45,7 @@ public final class NoteItemContent extends Lambda implements Function2 {
             final String label = ComposeStrings.stringResource(2131886235, composer);
             final Object noteContent = this.$note.value;
             Intrinsics.checkNotNullExpressionValue(noteContent, "it.value");
-            InfoCardsKt.InfoCard(icon, label, (String) noteContent, null, false, composer, 0,
+            InfoCardsKt.InfoCard(icon, label, (String) noteContent, null, false, c0.h_2.of(composer), 0,
                     24);
         } else {
             composer.skipToGroupEnd();

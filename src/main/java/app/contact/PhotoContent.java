@@ -38,7 +38,7 @@ public final class PhotoContent extends Lambda implements Function2 {
             final byte[] bytes = this.$photo;
             final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(this, 0, this.size)");
-            labeledImage.show("photo", bitmap, composer, 454);
+            labeledImage.show("photo", bitmap, c0.h_2.of(composer), 454);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ import model.CardItem;
 import notify.AppSettingsLauncher;
 import notify.Toasts;
 
-import outcome.Outcome;
+import util.either.Either;
 
 import property.DisplayNameProperty;
 import property.ListValueProperty;
@@ -138,9 +138,9 @@ public final class SaveContactAction extends Lambda implements Function0 {
                 } else {
                     context.startActivity(intent);
                 }
-                new Outcome.Success<>(Unit.INSTANCE);
+                new Either.Right<>(Unit.INSTANCE);
             } catch (final Throwable e) {
-                new Outcome.Failure<>(e);
+                new Either.Left<>(e);
             }
         }
         return Unit.INSTANCE;

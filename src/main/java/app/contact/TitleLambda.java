@@ -18,7 +18,7 @@ public final class TitleLambda extends j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            e0_2.b marker = e0_2.a_5;
+            c0.e0_2$b marker = e0_2.a_5;
             // Bypassed only when the argument masked by 11 equals 2 and r() is true. flags & 14
             // keeps bits 1-3, so 0x1F passes 14.
             c3_2.F(this.flags & 14, composer, this.title);

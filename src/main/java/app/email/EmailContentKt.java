@@ -6,7 +6,7 @@ import app.icon.ColoredIcon;
 import app.icon.ColoredIcons;
 import app.model.Email;
 import app.ui.ComposeHelpers;
-import app.util.MiscUtils;
+import app.util.b1_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -73,7 +73,7 @@ public final class EmailContentKt {
             // The applier must be a d_2; anything else ends in invalidApplier, so the throw is
             // reached only if that call returns.
             if (!(current.a instanceof d_2)) {
-                MiscUtils.invalidApplier();
+                b1_2.p();
                 throw null;
             }
             current.q();
@@ -123,7 +123,7 @@ public final class EmailContentKt {
                 }
                 // Tapping the address card opens "mailto:" followed by the raw address, without
                 // encoding it.
-                InfoCardsKt.Container(ComposeHelpers.openUriAction(current, "mailto:" + address), MiscUtils.composableLambda(current, 1517197663, new AddressContent()), current, 48, 0);
+                InfoCardsKt.Container(ComposeHelpers.openUriAction(current, "mailto:" + address), b1_2.j(current, 1517197663, new AddressContent()), current, 48, 0);
             }
             // Each e() group is closed with Q(false) even when the card is skipped, so the group
             // count stays balanced.
@@ -153,7 +153,7 @@ public final class EmailContentKt {
                 }
                 // The subject card has no click action; the subject and body cards use the same
                 // icon.
-                InfoCardsKt.Container(null, MiscUtils.composableLambda(current, -1766077866, new SubjectContent()), current, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(current, -1766077866, new SubjectContent()), current, 48, 1);
             }
             current.Q(false);
             final String body = email.body;
@@ -179,7 +179,7 @@ public final class EmailContentKt {
                         super(2);
                     }
                 }
-                InfoCardsKt.Container(null, MiscUtils.composableLambda(current, -966503337, new BodyContent()), current, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(current, -966503337, new BodyContent()), current, 48, 1);
             }
             current.Q(false);
             // The context is read during composition and captured by the click handler below.

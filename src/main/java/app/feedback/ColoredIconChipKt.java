@@ -74,7 +74,7 @@ public final class ColoredIconChipKt {
       if ((i & 731) == 146 && composerImpl.r()) {
          composerImpl.v();
       } else {
-         e0_2.b marker = e0_2.a_5;
+         c0.e0_2$b marker = e0_2.a_5;
          o0.h_2.a_2 modifier = o0.h_2.a_2.a;
          // onClick is kept across compositions. It is rebuilt only when action changes or the slot
          // still holds c0.h_2.a_2.a, so ChipCard otherwise gets the same instance.
@@ -105,7 +105,7 @@ public final class ColoredIconChipKt {
                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.r()) {
                   innerComposer.v();
                } else {
-                  e0_2.b innerMarker = e0_2.a_5;
+                  c0.e0_2$b innerMarker = e0_2.a_5;
                   o0.h_2.a_2 baseModifier = o0.h_2.a_2.a;
                   float padding = 10;
                   o0.h_2 rowModifier = sh0.l(baseModifier, padding);
@@ -122,7 +122,7 @@ public final class ColoredIconChipKt {
                   w2_2 localViewConfiguration = x0_2.o_3;
                   h2_2 viewConfiguration = (h2_2) innerComposer.o(localViewConfiguration);
                   j1.f_2.i0.getClass();
-                  j1.v_2.a nodeFactory = j1.f_2.a_2.b_4;
+                  j1.v_2$a nodeFactory = j1.f_2.a_2.b_4;
                   j0.a_2 rowContent = n_2.b(rowModifier);
                   // Nodes are emitted only when u() is a c0.d_2. Otherwise b1_2.p() is called and
                   // the lambda goes no further.
@@ -224,7 +224,7 @@ public final class ColoredIconChipKt {
          }
          // The content lambda is wrapped under key -1210656512, and the click modifier carries the
          // remembered onClick.
-         ChipCardKt.ChipCard(q.j_2.c(modifier, (Function0) onClick), b1_2.j(composerImpl, -1210656512, new ChipContent()), composerImpl, 48, 0);
+         InfoCardsKt.Container(q.j_2.c(modifier, (Function0) onClick), b1_2.j(composerImpl, -1210656512, new ChipContent()), composerImpl, 48, 0);
       }
       // If a restart scope exists, it reruns this function with the same arguments. changed | 1
       // sets bit 0 on that call.

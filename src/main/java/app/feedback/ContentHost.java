@@ -102,16 +102,16 @@ public final class ContentHost {
                 ContactCard.INSTANCE.show((ContactFormat) anyFormat, started, 56);
             } else if (anyFormat instanceof ContactInfoFormat) {
                 started.e(-1263475752);
-                ContactCard2.INSTANCE.render((ContactInfoFormat) anyFormat, started, 56);
+                ContactCard2.INSTANCE.render((ContactInfoFormat) anyFormat, started.real, 56);
             } else if (anyFormat instanceof ContactCardFormat) {
                 started.e(-1263475652);
                 ContactCardKt.ContactCard((ContactCardFormat) anyFormat, started, 0);
             } else if (anyFormat instanceof WifiFormat) {
                 started.e(-1263475567);
-                WifiCardScreen.showCard((WifiFormat) anyFormat, started, 0);
+                WifiCardScreen.ShowCard((WifiFormat) anyFormat, started, 0);
             } else if (anyFormat instanceof EventItem) {
                 started.e(-1263475482);
-                EventCardKt.EventCard((EventItem) anyFormat, started, 0);
+                EventCardKt.EventCard((EventItem) anyFormat, (c0.Composer) started, 0);
             } else if (anyFormat instanceof DetailFormat) {
                 started.e(-1263475398);
                 DetailContentKt.DetailContent((DetailFormat) anyFormat, started, 0);

@@ -36,7 +36,7 @@ public final class EngineIconContent extends Lambda implements Function2 {
       if ((((Number) changedObj).intValue() & 11) == 2 && composer.r()) {
          composer.v();
       } else {
-         e0_2.b marker = e0_2.a_5;
+         c0.e0_2$b marker = e0_2.a_5;
          zc.f_2<Integer, String> engine2 = this.icon;
 
          o0.h_2.a_2 modifier = o0.h_2.a_2.a;

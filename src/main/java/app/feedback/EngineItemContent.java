@@ -37,7 +37,7 @@ public final class EngineItemContent extends Lambda implements q_2 {
       if ((intValue & 81) == 16 && composer.r()) {
          composer.v();
       } else {
-         e0_2.b marker = e0_2.a_5;
+         c0.e0_2$b marker = e0_2.a_5;
 
          zc.f_2<Integer, String> engine2 = this.engine;
          o0.h_2.a_2 modifier = o0.h_2.a_2.a;

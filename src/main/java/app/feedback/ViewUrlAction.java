@@ -61,9 +61,9 @@ public final class ViewUrlAction extends Lambda implements Function0 {
             context.startActivity(intent);
          }
          // The outcome is wrapped but not handed back to the caller
-         new z4.a_2.b_2<>(Unit.INSTANCE);
+         new util.either.Either.Right<>(Unit.INSTANCE);
       } catch (Throwable e) {
-         new z4.a_2.a_3<>(e);
+         new util.either.Either.Left<>(e);
       }
       return Unit.INSTANCE;
    }

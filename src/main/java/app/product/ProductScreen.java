@@ -2,7 +2,7 @@ package app.product;
 
 import app.data.Product;
 import app.util.ComposeUtils;
-import app.util.MiscUtils;
+import app.util.b1_2;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class ProductScreen {
             // A layout node can only be emitted when the applier is a c0.d_2; any other applier
             // ends here with a throw.
             if (!(currentComposer.a instanceof c0.d_2)) {
-                MiscUtils.invalidApplier();
+                b1_2.p();
                 throw null;
             }
             currentComposer.q();
@@ -79,9 +79,9 @@ public final class ProductScreen {
             currentComposer.e(-1163856341);
             // The label card comes first and the search row second. The context is read from the
             // composition before the second card is built.
-            InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(currentComposer, -1658744858, new CountryFlagLabel(product)), currentComposer, 48, 1);
+            InfoCardsKt.Container(null, b1_2.j(currentComposer, -1658744858, new CountryFlagLabel(product)), currentComposer, 48, 1);
             Context context = (Context) currentComposer.o(androidx.compose.ui.platform.e0_2.b_4);
-            InfoCardsKt.Container(null, MiscUtils.rememberComposableLambda(currentComposer, 1407253647, new ProductButtonContent(product, context)), currentComposer, 48, 1);
+            InfoCardsKt.Container(null, b1_2.j(currentComposer, 1407253647, new ProductButtonContent(product, context)), currentComposer, 48, 1);
             // These Q calls must stay balanced with the groups opened above. Adding or removing an
             // e(...) without its matching Q leaves the composer unbalanced.
             currentComposer.Q(false);

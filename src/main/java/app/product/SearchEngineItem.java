@@ -1,6 +1,6 @@
 package app.product;
 
-import app.util.MiscUtils;
+import app.util.b1_2;
 
 import app.ui.UiUtils;
 
@@ -41,7 +41,7 @@ public final class SearchEngineItem extends j_2 implements q_2 {
             // Clicking the card runs DialIntentAction with this entry's URL, and the icon comes
             // from the same entry.
             UiUtils.card(q.j_2.c(o0.h_2.a_2.a,
-                    new DialIntentAction(engineEntry, context)), x.f_2.a(0), 1, MiscUtils.rememberComposableLambda(composer, -234838087, new IconItem(engineEntry)), composer, 1769472);
+                    new DialIntentAction(engineEntry, context)), x.f_2.a(0), 1, b1_2.j(composer, -234838087, new IconItem(engineEntry)), composer, 1769472);
         } else {
             composer.v();
         }

@@ -2,7 +2,7 @@ package app.product;
 
 import app.data.Product;
 import app.util.ComposeUtils;
-import app.util.MiscUtils;
+import app.util.b1_2;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class SearchEngineRow extends j_2 implements l_2 {
         // search URL, with the product name appended unchanged.
         for (f_2 engineEntry : ComposeUtils.listOf(new f_2[]{new f_2(2131230908, "https://www.amazon.com/s?k=" + product.name), new f_2(2131230912, "https://www.ebay.com/sch/i.html?_nkw=" + product.name), new f_2(2131230914, "https://s.taobao.com/search?q=" + product.name), new f_2(2131230913, "https://www.google.com/search?q=" + product.name), new f_2(2131230911, "https://duckduckgo.com/?q=" + product.name), new f_2(2131230915, "https://search.yahoo.com/search?p=" + product.name), new f_2(2131230910, "https://www.bing.com/search?q=" + product.name), new f_2(2131230909, "https://www.baidu.com/s?wd=" + product.name), new f_2(2131230916, "https://yandex.com/search/?text=" + product.name)})) {
             // One lazy item is added per entry, with null key and content type.
-            LazyRow.a(null, null, MiscUtils.composableLambda(1400104534, new SearchEngineItem(engineEntry, context), true));
+            LazyRow.a(null, null, b1_2.k(1400104534, new SearchEngineItem(engineEntry, context), true));
         }
         return zc.l_2.a;
     }

@@ -104,7 +104,7 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoRow(new ColoredIcon(2131230890, b8.b_2.f(4282247966L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(2131230890, b8.b_2.f(4282247966L)),
                                     ce.f_2.h(2131886351, rowComposer), ssid, null, false, rowComposer, 0, 24);
                         }
                         return l_2.a;
@@ -114,7 +114,7 @@ public final class WifiCardScreen {
                         super(2);
                     }
                 }
-                InfoCardsKt.InfoCard(null, b1_2.j(current, 65952247, new SsidContent()), current, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(current, 65952247, new SsidContent()), current, 48, 1);
             }
             // This Q(false) runs whether or not the SSID card was drawn, so the e call opened for
             // this section is paired on both paths. Keep that pairing when editing a section.
@@ -131,7 +131,7 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoRow(new ColoredIcon(2131230881, b8.b_2.f(4294389808L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(2131230881, b8.b_2.f(4294389808L)),
                                     ce.f_2.h(2131886345, rowComposer), card.password, null, false, rowComposer, 0, 24);
                         }
                         return l_2.a;
@@ -141,7 +141,7 @@ public final class WifiCardScreen {
                         super(2);
                     }
                 }
-                InfoCardsKt.InfoCard(null, b1_2.j(current, 1329647134, new PasswordContent()), current, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(current, 1329647134, new PasswordContent()), current, 48, 1);
             }
             current.Q(false);
             current.e(-441463050);
@@ -157,7 +157,7 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoRow(new ColoredIcon(2131230889, b8.b_2.f(4292288235L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(2131230889, b8.b_2.f(4292288235L)),
                                     ce.f_2.h(2131886354, rowComposer), extraInfo, null, false, rowComposer, 0, 24);
                         }
                         return l_2.a;
@@ -167,7 +167,7 @@ public final class WifiCardScreen {
                         super(2);
                     }
                 }
-                InfoCardsKt.InfoCard(null, b1_2.j(current, -1148662426, new ExtraInfoContent()), current, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(current, -1148662426, new ExtraInfoContent()), current, 48, 1);
             }
             current.Q(false);
             // Read once per composition; the settings click handler launches with this Context.

@@ -3,6 +3,7 @@ package any.scan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +21,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import any.scan.database.history.HistoryDatabase;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -187,6 +190,48 @@ public final class Screen {
     public void type(int index, String text) {
         fields().get(index).setText(text);
         settle();
+    }
+
+    /** The history rows, newest first: data, origin, format. */
+    public static List<String> history() {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = HistoryDatabase.instance.getOpenHelper().getReadableDatabase()
+                .query("SELECT _data, _from, _content_type FROM History ORDER BY _date DESC")) {
+            while (cursor.moveToNext()) rows.add(cursor.getString(0) + "|" + cursor.getString(1) + "|" + cursor.getString(2));
+        }
+        return rows;
+    }
+
+    /** A QR code of the text, drawn black on white with a quiet zone, as a camera frame would show it. */
+    public static Bitmap qrCode(String text, int size) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) pixels[y * size + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+            return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Holds a QR code of the text in front of the camera: the frame goes to the camera stand-in. */
+    public void scan(String text) {
+        for (View view : views()) {
+            if (view instanceof com.huawei.hms.hmsscankit.RemoteView) {
+                int size = Math.min(view.getWidth(), view.getHeight());
+                Bitmap frame = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+                new Canvas(frame).drawColor(0xFFFFFFFF);
+                new Canvas(frame).drawBitmap(qrCode(text, size * 6 / 10), view.getWidth() / 2f - size * 3 / 10f,
+                        view.getHeight() / 2f - size * 3 / 10f, null);
+                ((com.huawei.hms.hmsscankit.RemoteView) view).onFrame(frame);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No camera on screen: " + texts());
     }
 
     /** One line a view: its class, its id's name and its text. */

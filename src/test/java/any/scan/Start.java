@@ -1,5 +1,7 @@
 package any.scan;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -7,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app's start (README): MainActivity under Robolectric. Runs the steps of -Dsteps ("tap:Generate;type:0:hello;..."),
+ * The app's start (README): MainActivity under Robolectric. Runs the steps of -Dsteps ("grant:android.permission.CAMERA;
+ * tap:Generate;type:0:hello;scan:text shown to the camera as a QR code..."),
  * then prints what the screen shows and draws it into -Dpng (target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,12 @@ public class Start {
                     break;
                 case "type":
                     screen.type(Integer.parseInt(parts[1]), parts[2]);
+                    break;
+                case "grant":
+                    shadowOf(activity.getApplication()).grantPermissions(parts[1]);
+                    break;
+                case "scan":
+                    screen.scan(step.substring("scan:".length()));
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);

@@ -5,4 +5,9 @@ public final class e_2 {
     public static StringBuilder e(String start) {
         return new StringBuilder(start);
     }
+
+    /** The builder with five strings appended. */
+    public static StringBuilder f(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.color.ColorsKt;
@@ -18,7 +17,7 @@ import app.icons.ColoredIcon;
 import app.icons.IconResources;
 import app.model.EventItem;
 import app.res.ResourcesKt;
-import app.util.MiscUtils;
+import app.util.b1_2;
 import app.util.Updater;
 
 import c0.Applier;
@@ -35,7 +34,6 @@ import h1.LayoutKt;
 import h1.MeasurePolicy;
 
 import j1.ComposeUiNode;
-import j1.v_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -79,20 +77,20 @@ public final class EventCardKt {
         if ((((changed & 0xe) == 0 ? (impl.C(card) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.r()) {
             impl.v();
         } else {
-            e0_2.b marker = e0_2.a_5;
+            c0.e0_2$b marker = e0_2.a_5;
             impl.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
             Arrangement.Vertical verticalArrangement = Arrangement.a;
             MeasurePolicy measurePolicy = ColumnKt.a(impl);
             impl.e(-1323940314);
-            Density density = (Density) impl.o(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.o(CompositionLocalsKt.k_4);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.o(CompositionLocalsKt.o_3);
+            Density density = (Density) impl.o(x0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.o(x0_2.k_4);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.o(x0_2.o_3);
             ComposeUiNode.i0.getClass();
-            v_2.a constructor = ComposeUiNode.Companion.b_4;
+            j1.v_2$a constructor = ComposeUiNode.Companion.b_4;
             j0.a_2 materializer = LayoutKt.b(modifier);
             if (!(impl.a instanceof Applier)) {
-                MiscUtils.invalidApplier();
+                b1_2.p();
                 // throw null ends this branch with an exception even if the call above returns.
                 throw null;
             }
@@ -125,7 +123,7 @@ public final class EventCardKt {
                         if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.r()) {
                             inner.v();
                         } else {
-                            e0_2.b innerMarker = e0_2.a_5;
+                            c0.e0_2$b innerMarker = e0_2.a_5;
                             InfoCardsKt.InfoCard(IconResources.EVENT, ResourcesKt.stringResource(2131886176, inner), title, null, false, inner, 6, 24);
                         }
                         return Unit.a;
@@ -135,10 +133,10 @@ public final class EventCardKt {
                         super(2);
                     }
                 }
-                InfoCardsKt.Container(null, MiscUtils.composableLambda(impl, 1919538600, new TitleContent()), impl, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(impl, 1919538600, new TitleContent()), impl, 48, 1);
             }
             impl.Q(false);
-            Context context = (Context) impl.o(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) impl.o(androidx.compose.ui.platform.e0_2.b_4);
             final class StartTimeClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -162,7 +160,7 @@ public final class EventCardKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.r()) {
                         inner.v();
                     } else {
-                        e0_2.b innerMarker = e0_2.a_5;
+                        c0.e0_2$b innerMarker = e0_2.a_5;
                         String formatted = null;
                         ColoredIcon icon = new ColoredIcon(2131230888, ColorsKt.colorOf(4294450025L));
                         String label = ResourcesKt.stringResource(2131886178, inner);
@@ -186,7 +184,7 @@ public final class EventCardKt {
                     super(2);
                 }
             }
-            InfoCardsKt.Container(q.j_2.c(modifier, new StartTimeClick()), MiscUtils.composableLambda(impl, 37785802, new StartTimeContent()), impl, 48, 0);
+            InfoCardsKt.Container(q.j_2.c(modifier, new StartTimeClick()), b1_2.j(impl, 37785802, new StartTimeContent()), impl, 48, 0);
             final class EndTimeClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -209,7 +207,7 @@ public final class EventCardKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.r()) {
                         inner.v();
                     } else {
-                        e0_2.b innerMarker = e0_2.a_5;
+                        c0.e0_2$b innerMarker = e0_2.a_5;
                         String formatted = null;
                         ColoredIcon icon = new ColoredIcon(2131230888, ColorsKt.colorOf(4294450025L));
                         String label = ResourcesKt.stringResource(2131886175, inner);
@@ -227,7 +225,7 @@ public final class EventCardKt {
                     super(2);
                 }
             }
-            InfoCardsKt.Container(q.j_2.c(modifier, new EndTimeClick()), MiscUtils.composableLambda(impl, 1634476467, new EndTimeContent()), impl, 48, 0);
+            InfoCardsKt.Container(q.j_2.c(modifier, new EndTimeClick()), b1_2.j(impl, 1634476467, new EndTimeContent()), impl, 48, 0);
             String description = card.description;
             impl.e(64001425);
             // A null description leaves out the whole description card.
@@ -239,7 +237,7 @@ public final class EventCardKt {
                         if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.r()) {
                             inner.v();
                         } else {
-                            e0_2.b innerMarker = e0_2.a_5;
+                            c0.e0_2$b innerMarker = e0_2.a_5;
                             InfoCardsKt.InfoCard(new ColoredIcon(2131230874, ColorsKt.colorOf(4281172479L)), ResourcesKt.stringResource(2131886169, inner), description, null,
                                     false, inner, 0, 24);
                         }
@@ -250,7 +248,7 @@ public final class EventCardKt {
                         super(2);
                     }
                 }
-                InfoCardsKt.Container(null, MiscUtils.composableLambda(impl, 1817683729, new DescriptionContent()), impl, 48, 1);
+                InfoCardsKt.Container(null, b1_2.j(impl, 1817683729, new DescriptionContent()), impl, 48, 1);
             }
             impl.Q(false);
             // Opens the calendar's insert screen; if that fails, tries the event edit screen instead.
@@ -303,7 +301,7 @@ public final class EventCardKt {
                     Context fallbackCtx = context;
                     // Only a failed insert reaches this branch. On success, nothing else is tried.
                     if (result instanceof Either.Left) {
-                        Throwable error = (Throwable) ((Either.Left) result).value;
+                        Throwable error = (Throwable) ((Either.Left) result).a;
                         // The edit intent addresses events by MIME type instead of by URI and
                         // marks the event as not all-day. Location is not passed here.
                         Intent editIntent = new Intent("android.intent.action.EDIT");

@@ -141,7 +141,7 @@ class ScanFragment2: Fragment() {
                 // running.
                 runCatching {
                     when (evt) {
-                        START -> {
+                        START, LifecycleEvent.RESULT_CLOSE -> {
                             remoteView.onStart()
                             remoteView.setOnResultCallback(resultCallback)
                         }

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import any.scan.bean.CodeBean
 import base.BaseDialogFragment
-import com.algorithm.algorithm.R
+import any.scan.R
 import com.google.android.material.appbar.MaterialToolbar
 import app.feedback.ContentHost
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ import result.ToolbarInsetsListener
 import app.scan.ui.LifecycleEvent
 import app.scan.ui.ScanViewModel
 import text.ResultTitles
-import app.util.MiscUtils
+import androidx.compose.runtime.internal.composableLambdaInstance
 import util.ThemeUtils
 import views.ResultFragmentBinding
 import views.ResultItemBinding
@@ -93,15 +93,15 @@ class ResultFragment : BaseDialogFragment() {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of content.
             wrapper.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
             binding.contentContainer.addView(wrapper)
-            val composableLambda = MiscUtils.composableLambda(-2016214181, { composer: Composer?, i: Int ->
+            val composableLambda = composableLambdaInstance(-2016214181, true, { composer: Composer?, i: Int ->
                 if ((i and 0xb) != 2 || !composer!!.skipping) {
-                    ContentHost.render(parsed, composer, 56)
+                    ContentHost.INSTANCE.render(parsed, c0.h_2.of(composer), 56)
                 } else {
                     composer.skipToGroupEnd()
                 }
-            }, true)
+            })
             val composeView = ComposeView(requireContext())
-            composeView.setContent(MiscUtils.composableLambda(696265924, ResultContent(composableLambda), true))
+            composeView.setContent(composableLambdaInstance(696265924, true, ResultContent(composableLambda)) as @androidx.compose.runtime.Composable () -> Unit)
             composeView.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
             binding.contentContainer.addView(composeView)
         }

@@ -3,14 +3,11 @@ package any.scan.ui.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.widget.EditText;
 
 import any.scan.MainActivity;
 import any.scan.Screen;
-import any.scan.database.history.HistoryDatabase;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,24 +25,14 @@ public class FrameCreateFragmentTest {
         return screen;
     }
 
-    /** The created rows, newest first: data, origin, format. */
-    static List<String> createdRows() {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = HistoryDatabase.instance.getOpenHelper().getReadableDatabase()
-                .query("SELECT _data, _from, _content_type FROM History ORDER BY _date DESC")) {
-            while (cursor.moveToNext()) rows.add(cursor.getString(0) + "|" + cursor.getString(1) + "|" + cursor.getString(2));
-        }
-        return rows;
-    }
-
     @Test
     public void blankTextShowsTheErrorAndSavesNothing() {
         Screen screen = openForm("Text");
-        int before = createdRows().size();
+        int before = Screen.history().size();
         screen.tap("Done");
         EditText field = screen.fields().get(0);
         assertEquals("This field is required", field.getError().toString());
-        assertEquals(before, createdRows().size());
+        assertEquals(before, Screen.history().size());
     }
 
     @Test
@@ -53,7 +40,7 @@ public class FrameCreateFragmentTest {
         Screen screen = openForm("Text");
         screen.type(0, "hello create");
         screen.tap("Done");
-        assertEquals("hello create|CREATE|QR_CODE", createdRows().get(0));
+        assertEquals("hello create|CREATE|QR_CODE", Screen.history().get(0));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("QR-CODE"));
         assertTrue(texts.toString(), texts.contains("hello create"));
@@ -65,19 +52,19 @@ public class FrameCreateFragmentTest {
         wifi.type(0, "Home;Net");
         wifi.type(1, "secret");
         wifi.tap("Done");
-        assertEquals("WIFI:T:WPA;S:Home\\;Net;P:secret;H:false;;|CREATE|QR_CODE", createdRows().get(0));
+        assertEquals("WIFI:T:WPA;S:Home\\;Net;P:secret;H:false;;|CREATE|QR_CODE", Screen.history().get(0));
 
         Screen sms = openForm("SMS");
         sms.type(0, "+123456");
         sms.type(1, "hi");
         sms.tap("Done");
-        assertEquals("SMSTO:+123456:hi|CREATE|QR_CODE", createdRows().get(0));
+        assertEquals("SMSTO:+123456:hi|CREATE|QR_CODE", Screen.history().get(0));
 
         Screen email = openForm("E-mail");
         email.type(0, "a@b.c");
         email.type(1, "  Subject  ");
         email.type(2, "Body");
         email.tap("Done");
-        assertEquals("MATMSG:TO:a@b.c;SUB:Subject;BODY:Body;;|CREATE|QR_CODE", createdRows().get(0));
+        assertEquals("MATMSG:TO:a@b.c;SUB:Subject;BODY:Body;;|CREATE|QR_CODE", Screen.history().get(0));
     }
 }

@@ -1,0 +1,10 @@
+package app.notify;
+
+import android.content.Context;
+
+/** toast.ToastDialogHelper under another name. */
+public final class NoticeBar extends toast.ToastDialogHelper {
+    public NoticeBar(Context context) {
+        super(context);
+    }
+}

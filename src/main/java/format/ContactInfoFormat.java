@@ -1,0 +1,23 @@
+package format;
+
+import e5.GenerateType;
+
+/** A vCard. */
+public final class ContactInfoFormat extends model.CardItem implements AnyFormat {
+    private final String text;
+
+    public ContactInfoFormat(String text, record.ContactRecord contact) {
+        super(contact);
+        this.text = text;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public GenerateType contentType() {
+        return GenerateType.VCARD;
+    }
+}

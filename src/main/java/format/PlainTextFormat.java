@@ -1,0 +1,22 @@
+package format;
+
+import e5.GenerateType;
+
+/** A phone number. */
+public final class PlainTextFormat implements AnyFormat {
+    public final String value;
+
+    public PlainTextFormat(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getText() {
+        return value;
+    }
+
+    @Override
+    public GenerateType contentType() {
+        return GenerateType.PHONE;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose's Updater under another name: set is a0.h_2.F.
+package app.util;
+
+public final class Updater {
+    public static void set(c0.h_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        a0.h_2.F(composer, value, block);
+    }
+}
