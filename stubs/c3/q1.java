@@ -1,6 +1,7 @@
 // Stands for androidx.core's WindowInsetsCompat under its shrunk name c3.q1.
 package c3;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class q1 {
@@ -13,23 +14,13 @@ public final class q1 {
         this.insets = insets;
     }
 
-    /** getInsets(typeMask): its field b is the top. */
-    public Insets a(int typeMask) {
-        return new Insets(insets.getInsets(typeMask));
+    /** The copy constructor. */
+    public q1(q1 other) {
+        this(new WindowInsetsCompat(other.insets));
     }
 
-    /** androidx.core's Insets under its shrunk name: a left, b top, c right, d bottom. */
-    public static final class Insets {
-        public final int a;
-        public final int b;
-        public final int c;
-        public final int d;
-
-        Insets(androidx.core.graphics.Insets insets) {
-            a = insets.left;
-            b = insets.top;
-            c = insets.right;
-            d = insets.bottom;
-        }
+    /** getInsets(typeMask). */
+    public Insets a(int typeMask) {
+        return insets.getInsets(typeMask);
     }
 }

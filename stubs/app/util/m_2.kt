@@ -1,6 +1,11 @@
-// Stands for Compose's PainterResources under the shrunk name app.util.m_2: A is painterResource.
+// Stands for Compose's PainterResources and material's ContentAlpha under the shrunk name app.util.m_2: A is
+// painterResource, j the alpha for the content colour (high or low contrast), t ContentAlpha.high.
 package app.util
 
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.painterResource
 
 object m_2 {
@@ -8,5 +13,21 @@ object m_2 {
         var painter: androidx.compose.ui.graphics.painter.Painter? = null
         c0.Bridge.compose(composer) { painter = painterResource(id) }
         return w0.c_2(painter!!)
+    }
+
+    /** The alpha for content: high contrast against the theme's background, or low. */
+    @JvmStatic fun j(highContrast: Float, lowContrast: Float, composer: c0.h_2): Float {
+        var alpha = 0f
+        c0.Bridge.compose(composer) {
+            val dark = LocalContentColor.current.luminance() < 0.5
+            alpha = if (MaterialTheme.colors.isLight == dark) highContrast else lowContrast
+        }
+        return alpha
+    }
+
+    @JvmStatic fun t(composer: c0.h_2, changed: Int): Float {
+        var alpha = 0f
+        c0.Bridge.compose(composer) { alpha = ContentAlpha.high }
+        return alpha
     }
 }

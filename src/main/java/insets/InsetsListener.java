@@ -12,7 +12,7 @@ public final class InsetsListener implements v_2 {
     @Override
     public q1 d(View view, q1 insets) {
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
-                insets.a(WindowInsetsCompat.Type.navigationBars() | WindowInsetsCompat.Type.ime()).d);
+                insets.a(WindowInsetsCompat.Type.navigationBars() | WindowInsetsCompat.Type.ime()).bottom);
         return insets;
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.ads.wg0;
 import app.consent.ViewPagerTabClickListener;
+import app.history.ui.HistoryPages;
 import app.scan.ui.ScanFragment;
 import generate.GenerateFragment;
 
@@ -35,6 +36,7 @@ public final class MainFragment extends Fragment {
         List<Class<? extends Fragment>> pages = new ArrayList<>();
         pages.add(ScanFragment.class);
         pages.add(GenerateFragment.class);
+        pages.add(HistoryPages.class);
         return pages;
     }
 

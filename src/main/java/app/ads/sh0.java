@@ -18,6 +18,11 @@ public final class sh0 {
     }
 
     /** Compose's Modifier.padding(all). */
+    /** The text a history row shows for its code: the value as scanned or created. */
+    public static String i(any.scan.bean.CodeBean bean) {
+        return bean.getOriginalValue();
+    }
+
     public static o0.h_2 l(o0.h_2 modifier, float all) {
         return t.PaddingKt.padding(modifier, all);
     }

@@ -28,7 +28,7 @@ public final class StartupCallbacks implements v_2, q_2.a_2, eb.f_2.a_2 {
         // Only the top padding comes from the insets; left, right and bottom are reset to zero.
         os.setPadding(
                 0,
-                instance.a(1).b,
+                instance.a(1).top,
                 0,
                 0
         );

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import model.GenerateType;
+import e5.GenerateType;
 
 import zc.f_2;
 

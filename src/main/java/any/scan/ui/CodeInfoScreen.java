@@ -48,7 +48,7 @@ import kd.i_2;
 import kd.j_2;
 
 import model.CodeItem;
-import model.GenerateType;
+import e5.GenerateType;
 
 import q.a1_2;
 
@@ -73,7 +73,7 @@ public final class CodeInfoScreen {
         n.e(-270267646);
         n.e(-3687241);
         Object a0 = n.a0();
-        h_2.a_2.a emptyKey = h_2.a_2.a;
+        c0.h_2$a_2$a emptyKey = h_2.a_2.a;
         // Each of the three remembered objects is created only when its slot still holds
         // h_2.a_2.a. Later passes reuse the same constraintState, scope and toggle instead of
         // building new ones.
@@ -226,7 +226,7 @@ public final class CodeInfoScreen {
                     int codeFormatIcon = 2131230879;
 
                     if (codeBean != null) {
-                        d5.a_2 codeFormat = codeBean.getCodeFormat();
+                        d5.CodeFormat codeFormat = codeBean.getCodeFormat();
                         if (codeFormat != null) {
                             int ordinal = codeFormat.ordinal();
                             // Ordinals 0 and 5 get their own icons. Ordinal 11 gets the same icon
@@ -282,7 +282,7 @@ public final class CodeInfoScreen {
 
                 h2_2 viewConfiguration = (h2_2) composer2.o(x0_2.o_3);
 
-                j1.v_2.a constructor = j1.f_2.a_2.b_4;
+                j1.v_2$a constructor = j1.f_2.a_2.b_4;
 
                 j0.a_2 materializer = h1.n_2.b(background2);
 

@@ -25,17 +25,17 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import any.scan.database.history.HistoryDatabase
-import any.scan.database.history.HistoryFrom
+import app.history.dao.Origin as HistoryFrom
 import any.scan.databinding.HistoryBinding
 import app.theme.AppTheme
 
 class HistoryFragment : Fragment() {
 
-    private lateinit var historyViewModel: HistoryViewModel
-    private lateinit var binding: HistoryBinding
+    lateinit var historyViewModel: HistoryViewModel
+    lateinit var binding: HistoryBinding
 
     private lateinit var from: HistoryFrom
-    private var windowInsets: Insets? = null
+    @JvmField var windowInsets: Insets? = null
 
     override fun onCreate(
         savedInstanceState: Bundle?
@@ -49,7 +49,7 @@ class HistoryFragment : Fragment() {
         val from = arguments.getSerializable("data") as HistoryFrom
         this.from = from
         this.historyViewModel = ViewModelProvider(this)[HistoryViewModel::class.java]
-        val historyDao = HistoryDatabase.getInstance().historyDao()
+        val historyDao = HistoryDatabase.instance.historyDao()
         val query = historyDao.query(from)
         val observer = HistoryObserver(this)
         // Bound to the fragment itself rather than its view, so the subscription lasts across view

@@ -30,9 +30,9 @@ class HistoryScanLoader(
                 CodeBean(
                     uid = it.uid,
                     originalValue = it.data,
-                    format = it.codeFormat,
+                    codeFormat = it.codeFormat,
                     date = it.date,
-                    content = ScanEntry.create(type = codeType, value = it.data).content()
+                    contentType = ScanEntry.create(type = codeType, value = it.data).content()
                 )
             }
             return codeBeans.groupByMonth(codeType)
