@@ -1,4 +1,5 @@
-// Stands for Compose's ComposableLambdaKt (and ComposerKt.invalidApplier) under the shrunk name app.util.b1_2.
+// Stands for the R8-merged holder app.util.b1_2 (MiscUtils): Compose's ComposableLambdaKt and ComposerKt.invalidApplier,
+// and androidx.collection's ContainerHelpers (j EMPTY_INTS, k EMPTY_OBJECTS, e binarySearch).
 package app.util
 
 import androidx.compose.runtime.internal.composableLambda
@@ -18,6 +19,12 @@ object b1_2 {
     /** composableLambdaInstance. */
     @JvmStatic fun k(key: Int, block: Any, tracked: Boolean): j0.a_2 =
         j0.a_2(composableLambdaInstance(key, tracked, c0.TreeBlock.of(block)))
+
+    @JvmField val j = IntArray(0)
+    @JvmField val k = arrayOfNulls<Any>(0)
+
+    /** binarySearch over the first size sorted values: the index, or the inverted insertion point. */
+    @JvmStatic fun e(size: Int, key: Int, values: IntArray): Int = java.util.Arrays.binarySearch(values, 0, size, key)
 
     /** invalidApplier. */
     @JvmStatic fun p(): Nothing = error("Invalid applier")

@@ -1,0 +1,12 @@
+// Stands for datatransport's TimeWindow: the span of a metrics report.
+package model;
+
+public final class TimeWindow {
+    public final long startMs;
+    public final long endMs;
+
+    public TimeWindow(long startMs, long endMs) {
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+}
