@@ -1,4 +1,5 @@
-// Stands for Insetter's InsetterDslKt under a shrunk name: l is View.applyInsetter, its block given an nc.e_2.
+// Stands for two classes R8 merged under the shrunk name aa.a_2: Insetter's InsetterDslKt (l is View.applyInsetter, its
+// block given an nc.e_2) and Kotlin's MapsKt (G is mapCapacity).
 package aa;
 
 import android.view.View;
@@ -15,5 +16,10 @@ public final class a_2 {
             block.invoke(new nc.e_2(dsl));
             return Unit.INSTANCE;
         });
+    }
+
+    /** The capacity of a hash map that holds the expected number of entries without growing. */
+    public static int G(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -11,6 +11,16 @@ public class b0_2 {
     /** sViewPropertyAnimatorMap. */
     public static final WeakHashMap<View, i1_2> a = new WeakHashMap<>();
 
+    /** onApplyWindowInsets. */
+    public static q1 m(View view, q1 insets) {
+        return new q1(ViewCompat.onApplyWindowInsets(view, insets.insets));
+    }
+
+    /** dispatchApplyWindowInsets. */
+    public static q1 b(View view, q1 insets) {
+        return new q1(ViewCompat.dispatchApplyWindowInsets(view, insets.insets));
+    }
+
     /** ViewCompat's Api21Impl: u is setOnApplyWindowInsetsListener. */
     public static final class h_2 {
         public static void u(View view, v_2 listener) {
