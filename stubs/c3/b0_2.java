@@ -21,6 +21,17 @@ public class b0_2 {
         return new q1(ViewCompat.dispatchApplyWindowInsets(view, insets.insets));
     }
 
+    /** ViewCompat's Api18Impl: a is getClipBounds, c setClipBounds. */
+    public static final class e_2 {
+        public static android.graphics.Rect a(View view) {
+            return ViewCompat.getClipBounds(view);
+        }
+
+        public static void c(View view, android.graphics.Rect bounds) {
+            ViewCompat.setClipBounds(view, bounds);
+        }
+    }
+
     /** ViewCompat's Api21Impl: u is setOnApplyWindowInsetsListener. */
     public static final class h_2 {
         public static void u(View view, v_2 listener) {

@@ -10,4 +10,12 @@ public class MathUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Places the view at these bounds (androidx.transition's ViewUtilsBase.setLeftTopRightBottom). */
+    public void setViewBounds(android.view.View view, int left, int top, int right, int bottom) {
+        view.setLeft(left);
+        view.setTop(top);
+        view.setRight(right);
+        view.setBottom(bottom);
+    }
 }

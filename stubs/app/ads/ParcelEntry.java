@@ -1,0 +1,12 @@
+// Stands for an ExoPlayer metadata entry (shaded in the ads SDK) that is read from a parcel: it keeps the parcel's bytes.
+package app.ads;
+
+import android.os.Parcel;
+
+public final class ParcelEntry {
+    public final byte[] data;
+
+    public ParcelEntry(Parcel parcel) {
+        data = parcel.createByteArray();
+    }
+}
