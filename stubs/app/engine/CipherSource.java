@@ -4,6 +4,9 @@ package app.engine;
 import com.google.crypto.tink.subtle.EngineWrapper;
 
 public final class CipherSource implements app.ads.EngineSource {
+    /** The shared instance. */
+    public static final CipherSource SHARED = new CipherSource();
+
     public CipherSource() {
     }
 
