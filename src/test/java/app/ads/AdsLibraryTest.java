@@ -1,9 +1,19 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.Parcel;
+
+import app.ads.parcel.AppEventParcel;
+import app.ads.parcel.BooleanBinderParcel;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -46,6 +56,49 @@ public class AdsLibraryTest {
         assertEquals(1, supplier.v_5());
         assertEquals(1, runs.get());
         assertEquals("Suppliers.memoize(<supplier that returned 1>)", supplier.toString());
+    }
+
+    @Test
+    public void safeParcelsComeBackFromTheirParcel() {
+        Binder token = new Binder();
+        Parcel parcel = Parcel.obtain();
+        new BooleanBinderParcel(true, token).writeToParcel(parcel, 0);
+        new AppEventParcel(true, null, token).writeToParcel(parcel, 0);
+        new DomainDescriptionFrame("example.com", "about", "value").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        BooleanBinderParcel read = BooleanBinderParcel.CREATOR.createFromParcel(parcel);
+        assertTrue(read.granted);
+        assertSame(token, read.binder);
+        AppEventParcel event = AppEventParcel.CREATOR.createFromParcel(parcel);
+        assertTrue(event.enabled);
+        assertEquals(null, event.listener);
+        assertSame(token, event.token);
+        assertEquals(new DomainDescriptionFrame("example.com", "about", "value"), DomainDescriptionFrame.CREATOR.createFromParcel(parcel));
+    }
+
+    @Test
+    public void aCombinedTaskRunsOnceItsInputsAreDoneAndTheFlagsAreKept() throws Exception {
+        IndexSetBuilder flags = new IndexSetBuilder();
+        flags.add(3);
+        assertTrue(flags.build().flags.get(3));
+        SettableFuture<Object> input = SettableFuture.create();
+        CallableTask task = new IndexSetBuilder(true, new TaskScheduler(Arrays.asList(input))).createTask(() -> "done", Runnable::run);
+        assertFalse(task.future.isDone());
+        input.set(1);
+        assertEquals("done", task.future.get());
+    }
+
+    @Test
+    public void itemsOfAHostAreCancelledAndRequestsCompareByTheirFields() {
+        ItemList items = new ItemList();
+        AtomicInteger cancelled = new AtomicInteger();
+        HostView host = (HostView) Proxy.newProxyInstance(HostView.class.getClassLoader(), new Class<?>[]{HostView.class}, (proxy, method, args) -> null);
+        items.items.add(new HostedItem(host, cancelled::incrementAndGet));
+        items.items.add(new HostedItem(null, cancelled::incrementAndGet));
+        assertTrue(items.cancelMatching(host));
+        assertEquals(1, cancelled.get());
+        assertEquals(new OverlayDismissRequest("t", "a"), new OverlayDismissRequest("t", "a"));
+        assertFalse(new OverlayDismissRequest("t", "a").equals(new OverlayDismissRequest("t", "b")));
     }
 
     @Test
