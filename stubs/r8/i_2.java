@@ -1,12 +1,12 @@
-// Stands for play-services-tasks' Task under its shrunk name: m isSuccessful, j getResult, i getException.
+// Stands for play-services-tasks' Task under its shrunk name: m isSuccessful, j getResult, i getException, k isCanceled.
 package r8;
 
 import com.google.android.gms.tasks.Task;
 
-public final class i_2 {
-    public final Task<Object> task;
+public final class i_2<T> {
+    public final Task<T> task;
 
-    public i_2(Task<Object> task) {
+    public i_2(Task<T> task) {
         this.task = task;
     }
 
@@ -14,8 +14,12 @@ public final class i_2 {
         return task.isSuccessful();
     }
 
-    public Object j() {
+    public T j() {
         return task.getResult();
+    }
+
+    public boolean k() {
+        return task.isCanceled();
     }
 
     public Exception i() {

@@ -82,10 +82,10 @@ public final class ApiUsageReporter<T> implements r8.d_2<T> {
                             Exception exception = task.i();
                             if (exception instanceof u7.b_2) {
                                 Status status = ((u7.b_2) exception).a;
-                                int code = status.b;
-                                t7.b_2 connectionResult = status.e;
+                                int code = status.getStatusCode();
+                                com.google.android.gms.common.ConnectionResult connectionResult = status.getConnectionResult();
                                 if (connectionResult != null) {
-                                    errorCode = connectionResult.b;
+                                    errorCode = connectionResult.getErrorCode();
                                 }
                                 statusCode = code;
                             } else {

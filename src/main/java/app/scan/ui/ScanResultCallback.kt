@@ -28,7 +28,7 @@ class ScanResultCallback(private val target: Any): OnResultCallback, r8.a_2 {
         }
     }
 
-    override fun h(task: r8.i_2): Any? {
+    override fun h(task: r8.i_2<*>): Any? {
         val completion = target as r8.j_2
         val executor = l0_2.a
         if (task.m()) {

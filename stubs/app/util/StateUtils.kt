@@ -1,0 +1,14 @@
+// Compose's rememberUpdatedState as material-ripple's lowered code names it: the state remembered at this point of the
+// composition, set to the newest value.
+package app.util
+
+import androidx.compose.runtime.mutableStateOf
+
+object StateUtils {
+    @JvmStatic fun rememberUpdated(value: Any?, composer: c0.ComposeContext): c0.AnimatedState<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val state = composer.f() as? c0.AnimatedState<Any?> ?: c0.AnimatedState(mutableStateOf(value)).also { composer.y(it) }
+        state.state.value = value
+        return state
+    }
+}
