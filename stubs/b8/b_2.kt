@@ -1,4 +1,5 @@
-// Stands for Compose's ColorKt under the shrunk name b8.b_2 (colours as packed longs): f is Color(argb), r toArgb.
+// Stands for Compose's ColorKt under the shrunk name b8.b_2 (colours as packed longs): f is Color(argb), r toArgb;
+// C is Dagger's null check of what a provider gives.
 package b8
 
 import androidx.compose.ui.graphics.Color
@@ -10,4 +11,6 @@ object b_2 {
     @JvmStatic fun r(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun e(color: Long): Long = color
+
+    @JvmStatic fun C(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 }

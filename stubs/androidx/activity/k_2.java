@@ -2,6 +2,7 @@
 package androidx.activity;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
@@ -22,5 +23,10 @@ public final class k_2 {
     /** Compose's Modifier.background(color, shape). */
     public static o0.h_2 x(o0.h_2 modifier, long color, x.e_2 shape) {
         return t.BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** The HMS SDK's warning log. */
+    public static void w(String tag, String message) {
+        Log.w(tag, message);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an ad's info of the ads SDK under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public final class ee1 {
+}

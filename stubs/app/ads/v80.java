@@ -1,0 +1,11 @@
+// Stand-in for the provider of an ad's extras: a gives it of the ads SDK under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public abstract class v80 implements mb2 {
+    public abstract f30 a();
+
+    @Override
+    public Object y() {
+        return a();
+    }
+}
