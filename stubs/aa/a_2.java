@@ -1,5 +1,6 @@
-// Stands for two classes R8 merged under the shrunk name aa.a_2: Insetter's InsetterDslKt (l is View.applyInsetter, its
-// block given an nc.e_2) and Kotlin's MapsKt (G is mapCapacity).
+// Stands for three classes R8 merged under the shrunk name aa.a_2: Insetter's InsetterDslKt (l is View.applyInsetter,
+// its block given an nc.e_2), Kotlin's MapsKt (G is mapCapacity) and the ads SDK's ExoPlayer Assertions (V is
+// checkStateNotNull, handing on to the served exoplayer-common).
 package aa;
 
 import android.view.View;
@@ -21,5 +22,9 @@ public final class a_2 {
     /** The capacity of a hash map that holds the expected number of entries without growing. */
     public static int G(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static <T> T V(T reference) {
+        return com.google.android.exoplayer2.util.Assertions.checkStateNotNull(reference);
     }
 }

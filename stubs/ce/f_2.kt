@@ -1,5 +1,6 @@
 // Stands for R8's merged holder ce.f_2: ConstraintLayout-compose's rememberConstraintLayoutMeasurePolicy (j measures the
-// children by the scope's constraints, again whenever the remeasure state changes) and Compose's stringResource (h).
+// children by the scope's constraints, again whenever the remeasure state changes) Compose's stringResource (h) and a byte-array
+// maker (t).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ce
 
@@ -31,4 +32,7 @@ object f_2 {
             layout(size.width, size.height) { val placement = this; with(solver) { placement.performLayout(measurables) } }
         })
     }
+
+    /** A new byte array of the size. */
+    @JvmStatic fun t(size: Int): ByteArray = ByteArray(size)
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,6 +13,8 @@ import app.ads.parcel.AppEventParcel;
 import app.ads.parcel.BooleanBinderParcel;
 
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -26,6 +29,22 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsLibraryTest {
+    @Test
+    public void reedSolomonCheckBytesMatchZXings() {
+        int[] ours = new int[26];
+        int[] zxings = new int[26];
+        for (int i = 0; i < 16; i++) {
+            ours[i] = zxings[i] = (i * 37 + 11) & 255;
+        }
+        PayloadHolder encoder = new PayloadHolder(new jb.a_2(0x011D, 256, 0));
+        encoder.computeErrorCorrection(10, ours);
+        new ReedSolomonEncoder(GenericGF.QR_CODE_FIELD_256).encode(zxings, 10);
+        assertArrayEquals(zxings, ours);
+        encoder.computeErrorCorrection(4, ours);
+        new ReedSolomonEncoder(GenericGF.QR_CODE_FIELD_256).encode(zxings, 4);
+        assertArrayEquals(zxings, ours);
+    }
+
     @Test
     public void chunkIndexSeeksToTheChunksAroundATime() {
         ChunkIndex index = new ChunkIndex(new int[]{10, 20, 30}, new long[]{0, 10, 30}, new long[]{100, 100, 100}, new long[]{0, 100, 200});

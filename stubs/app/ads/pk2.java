@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's placeholder timeline of a progressive source: the timeline shown until the stream is known under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+package app.ads;
+
+public final class pk2 {
+    public final al2 timeline;
+
+    public pk2(al2 timeline) {
+        this.timeline = timeline;
+    }
+}

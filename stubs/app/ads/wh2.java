@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's DrmSessionManager: g0 the manager of streams without DRM under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+package app.ads;
+
+public interface wh2 {
+    wh2 g0 = new wh2() {
+    };
+}
