@@ -1,7 +1,7 @@
 // Stand-in for one flag of the ads SDK under its shrunk name (an ad service, not rebuilt): the flag's value where no server sets it.
 package app.ads;
 
-public final class ck {
+public class ck {
     public final Object defaultValue;
 
     public ck(Object defaultValue) {

@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's JavaScript engine holder under its shrunk name (an ad service, not rebuilt): g releases it.
+// Stand-in for the ads SDK's JavaScript engine holder: b the future its engine session settles, g releases it under its shrunk name (an ad service, not rebuilt).
 package app.ads;
 
-public interface vs {
-    void g();
+public class vs {
+    public Object b;
+
+    public void g() {
+    }
 }

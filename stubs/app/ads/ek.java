@@ -1,0 +1,8 @@
+// Stand-in for one number flag of the ads SDK: the flag's value where no server sets it under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public final class ek extends ck {
+    public ek(long defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK marker interface under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public interface ls1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's signal generator: n4 starts a signal for the parameters under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public interface ox0 {
+    w9.a_2 n4(Object parameters);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction as the ads SDK's signal loader names it: f maps a request to a future under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public interface r30 {
+    w9.a_2 f(wy input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncCallable as the ads SDK names it: v_6 starts the work under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+public interface sz0 {
+    w9.a_2 v_6();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK listener of a server event: a is given its values under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+import java.util.Map;
+
+public interface xa0 {
+    void a(Map<String, String> values);
+}

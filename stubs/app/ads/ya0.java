@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK handler of a server event: b is given its data under its shrunk name (an ad service, not rebuilt).
+package app.ads;
+
+import org.json.JSONObject;
+
+public interface ya0 {
+    void b(JSONObject data);
+}
