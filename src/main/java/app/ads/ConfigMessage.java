@@ -1,16 +1,16 @@
 package app.ads;
 
 public final class ConfigMessage
-        extends ProtoMessage
-        implements MessageLike {
+        extends LiteMessage
+        implements LiteMessageView {
 
         @Override
-        public final Object dynamicMethod(int method, ProtoMessage arg) {
+        public final Object dynamicMethod(int method, LiteMessage arg) {
             switch (method) {
                 case 1:
                     return (byte) 1;
                 case 3:
-                    return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                    return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
                 case 4:
                     return new ConfigMessage();
                 case 5:
@@ -23,8 +23,8 @@ public final class ConfigMessage
         }
 
         public static ConfigMessage parseFrom(
-                ProtoBytes data, ProtoExtensions extensionRegistry) {
-            return (ConfigMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteBlock data, ExtensionSet extensionRegistry) {
+            return (ConfigMessage) LiteMessage.parseBytes(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         private int bitField;
@@ -33,7 +33,7 @@ public final class ConfigMessage
         private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
 
         static {
-            ProtoMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+            LiteMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
         }
 
         public static void clearCode(ConfigMessage message) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigMessage2 extends MessageBase implements MessageAccessor {
+public final class ConfigMessage2 extends LiteMessage implements LiteMessageView {
     private static final ConfigMessage2 defaultInstance;
     private int bitField;
     private InfoMessage info;
@@ -11,7 +11,7 @@ public final class ConfigMessage2 extends MessageBase implements MessageAccessor
     }
 
     @Override
-    public final Object dispatch(final int n, final MessageBase o) {
+    public final Object dynamicMethod(final int n, final LiteMessage o) {
         switch (n - 1) {
             default:
                 return null;
@@ -20,7 +20,7 @@ public final class ConfigMessage2 extends MessageBase implements MessageAccessor
             case 3:
                 return new ConfigMessage2();
             case 2: {
-                return new MessageSchemaInfo(ConfigMessage2.defaultInstance, "", new Object[] { "", "", "" });
+                return new MessageInfo(ConfigMessage2.defaultInstance, "", new Object[] { "", "", "" });
             }
             case 5: {
                 return ConfigMessage2.defaultInstance;
@@ -35,8 +35,8 @@ public final class ConfigMessage2 extends MessageBase implements MessageAccessor
         return ConfigMessage2.defaultInstance;
     }
 
-    public static ConfigMessage2 parseFrom(final EncodedBytes bytes, final ExtensionLookup registry) {
-        return (ConfigMessage2) MessageBase.parseMessage(ConfigMessage2.defaultInstance, bytes, registry);
+    public static ConfigMessage2 parseFrom(final ByteBlock bytes, final ExtensionSet registry) {
+        return (ConfigMessage2) LiteMessage.parseBytes(ConfigMessage2.defaultInstance, bytes, registry);
     }
 
     public static void setName(final ConfigMessage2 configMessage2, final String name) {
@@ -74,6 +74,6 @@ public final class ConfigMessage2 extends MessageBase implements MessageAccessor
     }
 
     static {
-        MessageBase.registerDefault(ConfigMessage2.class, defaultInstance = new ConfigMessage2());
+        LiteMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance = new ConfigMessage2());
     }
 }

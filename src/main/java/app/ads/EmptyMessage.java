@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class EmptyMessage extends MessageBuilder implements MessageAccessor {
+public final class EmptyMessage extends MessageBuilder implements LiteMessageView {
     public EmptyMessage() {
         super(MessageData.getDefaultInstance());
     }

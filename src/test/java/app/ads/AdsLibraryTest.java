@@ -46,6 +46,20 @@ public class AdsLibraryTest {
     }
 
     @Test
+    public void aKeysetIsReadFromItsWireFormatAndATruncatedOneIsRefused() {
+        ProtoMessage keyset = ProtoMessage.parseFrom(new java.io.ByteArrayInputStream(new byte[]{0x08, 0x05, 0x12, 0x01, 0x00}), new ExtensionSet());
+        assertEquals(0, keyset.getItemsCount());
+        ProtoConfig config = ProtoConfig.parseFrom(new LiteralByteBlock(new byte[]{0x08, 0x01}), new ExtensionSet());
+        assertSame(ByteBlock.EMPTY, config.getPayload());
+        try {
+            ProtoMessage.parseFrom(new java.io.ByteArrayInputStream(new byte[]{0x12, 0x05, 0x01}), new ExtensionSet());
+            throw new AssertionError("a truncated keyset was read");
+        } catch (Exception e) {
+            assertTrue(e instanceof InvalidMessageException);
+        }
+    }
+
+    @Test
     public void chunkIndexSeeksToTheChunksAroundATime() {
         ChunkIndex index = new ChunkIndex(new int[]{10, 20, 30}, new long[]{0, 10, 30}, new long[]{100, 100, 100}, new long[]{0, 100, 200});
         assertEquals(300, index.getDurationUs());
