@@ -17,6 +17,11 @@ public abstract class LiteMessage implements LiteMessageView {
         defaultInstances.put(type, defaultInstance);
     }
 
+    /** The message's bytes, as the ads SDK's Tink takes them: the schema knows no field of the tree's messages, so they have none of their own. */
+    public com.google.crypto.tink.shaded.protobuf.ByteString toByteString() {
+        return com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY;
+    }
+
     public Object createBuilder() {
         return dynamicMethod(5, null);
     }

@@ -10,6 +10,13 @@ public abstract class MessageBuilder implements LiteMessageView {
         this.instance = defaultInstance.newMutableInstance();
     }
 
+    /** Makes the instance the builder's own before a setter changes it. */
+    public void copyOnWrite() {
+        if (this.instance == null) {
+            this.instance = this.defaultInstance.newMutableInstance();
+        }
+    }
+
     public LiteMessage build() {
         LiteMessage built = this.instance;
         LiteMessage.checkInitialized(built);

@@ -1,31 +1,40 @@
-// Stands for the R8-merged holder app.util.b1_2 (MiscUtils): Compose's ComposableLambdaKt and ComposerKt.invalidApplier,
-// and androidx.collection's ContainerHelpers (j EMPTY_INTS, k EMPTY_OBJECTS, e binarySearch).
+// Stands for the R8-merged holder app.util.b1_2 under its shrunk name: it is MiscUtils, and each member hands on to
+// MiscUtils' own (j composableLambda, k composableLambdaInstance, e binarySearch, p invalidApplier, the fields j
+// EMPTY_INTS and k EMPTY_OBJECTS). A tree lambda (one that takes the wrapped composer) goes
+// to MiscUtils as a TreeLambda; one that takes the real composer goes as it is.
 package app.util
 
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.Lambda
 
 object b1_2 {
     /** composableLambda: remembered in the composition. */
     @JvmStatic fun j(composer: c0.h_2, key: Int, block: Any): j0.a_2 {
         composer.flush()
-        return j0.a_2(composableLambda(composer.real, key, true, c0.TreeBlock.of(block)))
+        return MiscUtils.composableLambda(composer.real, key, TreeLambda.of(block))
     }
 
     /** composableLambda for code that holds the real composer. */
     @JvmStatic fun j(composer: androidx.compose.runtime.Composer, key: Int, block: Any): j0.a_2 =
-        j0.a_2(composableLambda(composer, key, true, block))
+        MiscUtils.composableLambda(composer, key, block as Lambda<*>)
 
     /** composableLambdaInstance. */
     @JvmStatic fun k(key: Int, block: Any, tracked: Boolean): j0.a_2 =
-        j0.a_2(composableLambdaInstance(key, tracked, c0.TreeBlock.of(block)))
+        MiscUtils.composableLambdaInstance(key, TreeLambda.of(block), tracked)
 
-    @JvmField val j = IntArray(0)
-    @JvmField val k = arrayOfNulls<Any>(0)
+    @JvmField val j = MiscUtils.EMPTY_INTS
+    @JvmField val k = MiscUtils.EMPTY_OBJECTS
 
-    /** binarySearch over the first size sorted values: the index, or the inverted insertion point. */
-    @JvmStatic fun e(size: Int, key: Int, values: IntArray): Int = java.util.Arrays.binarySearch(values, 0, size, key)
+    @JvmStatic fun e(size: Int, key: Int, values: IntArray): Int = MiscUtils.binarySearch(size, key, values)
 
-    /** invalidApplier. */
-    @JvmStatic fun p(): Nothing = error("Invalid applier")
+    @JvmStatic fun p(): Nothing {
+        MiscUtils.invalidApplier()
+        throw IllegalStateException("Invalid applier")
+    }
+}
+
+/** A tree lambda, which takes the wrapped composer, as MiscUtils takes it: a Kotlin Lambda of its arity. */
+class TreeLambda private constructor(@JvmField val block: Any) : Lambda<Any?>(c0.Invoke.arity(block)) {
+    companion object {
+        @JvmStatic fun of(block: Any): Lambda<*> = TreeLambda(block)
+    }
 }

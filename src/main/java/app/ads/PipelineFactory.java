@@ -13,7 +13,7 @@ public final class PipelineFactory implements Factory {
     public final Provider poolProvider;
 
     public PipelineFactory(InstanceFactory sourceProvider, PipelineConfigFactory configProvider, Provider keyProvider, Provider executorProvider) {
-        ExecutorPool pool = MiscUtils.workerPool;
+        ExecutorPool pool = MiscUtils.taskExecutor;
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
         this.keyProvider = keyProvider;

@@ -21,7 +21,7 @@ import app.ads.KmsKeyFormat
 import app.ads.OutputPrefix
 import app.ads.ParametersSerializer
 import app.ads.PrimitiveEntry
-import app.ads.ProtoMessage
+import app.ads.LiteMessage
 import app.ads.ProtoParametersSerialization
 import app.ads.SchedulerThread
 import app.ads.SecurityError
@@ -113,7 +113,7 @@ class MiscUtils() : EventDispatcher.Listener, ResultCallback, AdResultListener, 
         val dekTemplateBytes =
             (SerializationRegistry.globalInstance.serializeParameters(dekParameters) as ProtoParametersSerialization)
                 .keyTemplate.toByteArray()
-        val format: ProtoMessage = try {
+        val format: LiteMessage = try {
             val dekTemplate = KeyTemplate.parseFrom(dekTemplateBytes, ExtensionRegistry.EMPTY)
             val formatBuilder = KmsKeyFormat.newBuilder()
             val kekUri = envelopeParameters.kekUri
