@@ -1,4 +1,5 @@
-// Stands for datatransport's CreationContextFactory_Factory (the maker of backend creation contexts) as its graph names it, handing on to the served one.
+// Stands for datatransport's CreationContextFactory_Factory (the maker of backend creation contexts) as its graph names
+// it, handing on to the served one.
 package backend;
 
 import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's remote mediation adapter info under its shrunk name d7.g1_2 (an ad service, not rebuilt): w its name.
+// Stand-in for the ads SDK's remote mediation adapter info under its shrunk name d7.g1_2 (an ad service, not rebuilt):
+// w its name.
 package d7;
 
 import android.os.RemoteException;

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's app-open ad-manager creator under its shrunk name d7.g_2 (an ad service, not rebuilt): d() answers no remote
-// ad manager, as no ad service is here.
+// Stand-in for the ads SDK's app-open ad-manager creator under its shrunk name d7.g_2 (an ad service, not rebuilt): d()
+// answers no remote ad manager, as no ad service is here.
 package d7;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's remote ad manager under its shrunk name d7.j0_2 (an ad service, not rebuilt): u3 sets the orientation, j2 the
-// load callback, J1 loads.
+// Stand-in for the ads SDK's remote ad manager under its shrunk name d7.j0_2 (an ad service, not rebuilt): u3 sets the
+// orientation, j2 the load callback, J1 loads.
 package d7;
 
 import android.os.RemoteException;

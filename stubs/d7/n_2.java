@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's client singleton under its shrunk name d7.n_2 (an ad service, not rebuilt): f the one instance, b its client-API
-// broker.
+// Stand-in for the ads SDK's client singleton under its shrunk name d7.n_2 (an ad service, not rebuilt): f the one
+// instance, b its client-API broker.
 package d7;
 
 public final class n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's remote video controller under its shrunk name d7.p1_2 (an ad service, not rebuilt): I0 sets the video options.
+// Stand-in for the ads SDK's remote video controller under its shrunk name d7.p1_2 (an ad service, not rebuilt): I0
+// sets the video options.
 package d7;
 
 public interface p1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's flag reader under its shrunk name d7.p_2 (an ad service, not rebuilt): d the one instance; c.a(key) answers each
-// flag's default.
+// Stand-in for the ads SDK's flag reader under its shrunk name d7.p_2 (an ad service, not rebuilt): d the one instance;
+// c.a(key) answers each flag's default.
 package d7;
 
 public final class p_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ad request parcel under its shrunk name d7.r3_2 (an ad service, not rebuilt): a() makes it from a request.
+// Stand-in for the ads SDK's ad request parcel under its shrunk name d7.r3_2 (an ad service, not rebuilt): a() makes it
+// from a request.
 package d7;
 
 import android.content.Context;

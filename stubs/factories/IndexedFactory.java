@@ -1,5 +1,5 @@
-// Stands for an R8-merged group of datatransport factories as its graph names it, handing on to the served one; kind 1, the one the graph makes, is
-// MetadataBackendRegistry_Factory (the registry of the backends that events are sent to).
+// Stands for an R8-merged group of datatransport factories as its graph names it, handing on to the served one; kind 1,
+// the one the graph makes, is MetadataBackendRegistry_Factory (the registry of the backends that events are sent to).
 package factories;
 
 import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;

@@ -1,5 +1,5 @@
-// Stands for the User Messaging Platform's main-thread check under its shrunk name j8.j0_2: a fails off the main thread;
-// b the shared executor holder.
+// Stands for the User Messaging Platform's main-thread check under its shrunk name j8.j0_2: a fails off the main
+// thread; b the shared executor holder.
 package j8;
 
 import android.os.Looper;

@@ -1,5 +1,5 @@
-// Stand-in for the User Messaging Platform's form lifecycle watcher (consent service, not rebuilt): follows the activity
-// that a form is shown over.
+// Stand-in for the User Messaging Platform's form lifecycle watcher (consent service, not rebuilt): follows the
+// activity that a form is shown over.
 package j8;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's signal component builder under its shrunk name o3.v_2 (an ad service, not rebuilt): c its request settings,
-// d its id settings; a() builds the component, whose b() starts the signals, which fail as no ad service is here.
+// Stand-in for the ads SDK's signal component builder under its shrunk name o3.v_2 (an ad service, not rebuilt): c its
+// request settings, d its id settings; a() builds the component, whose b() starts the signals, which fail as no ad
+// service is here.
 package o3;
 
 import com.google.common.util.concurrent.Futures;

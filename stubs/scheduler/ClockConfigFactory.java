@@ -1,5 +1,5 @@
-// Stands for datatransport's SchedulingConfigModule_ConfigFactory (when and how often uploads are scheduled) as its graph names it, handing on to the served one;
-// kind is the index R8 gave it in a merged group.
+// Stands for datatransport's SchedulingConfigModule_ConfigFactory (when and how often uploads are scheduled) as its
+// graph names it, handing on to the served one; kind is the index R8 gave it in a merged group.
 package scheduler;
 
 import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;

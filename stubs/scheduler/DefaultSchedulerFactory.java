@@ -1,4 +1,5 @@
-// Stands for datatransport's DefaultScheduler_Factory (stores each event, then schedules its upload) as its graph names it, handing on to the served one.
+// Stands for datatransport's DefaultScheduler_Factory (stores each event, then schedules its upload) as its graph names
+// it, handing on to the served one.
 package scheduler;
 
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;

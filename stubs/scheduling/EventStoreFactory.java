@@ -1,4 +1,5 @@
-// Stands for datatransport's SQLiteEventStore_Factory (the store of the events waiting to be sent) as its graph names it, handing on to the served one.
+// Stands for datatransport's SQLiteEventStore_Factory (the store of the events waiting to be sent) as its graph names
+// it, handing on to the served one.
 package scheduling;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;

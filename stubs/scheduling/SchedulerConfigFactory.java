@@ -1,4 +1,5 @@
-// Stands for datatransport's SchemaManager_Factory (the helper that opens the events database) as its graph names it, handing on to the served one.
+// Stands for datatransport's SchemaManager_Factory (the helper that opens the events database) as its graph names it,
+// handing on to the served one.
 package scheduling;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;

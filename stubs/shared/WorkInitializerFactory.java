@@ -1,4 +1,5 @@
-// Stands for datatransport's WorkInitializer_Factory (schedules the uploads of events stored earlier) as its graph names it, handing on to the served one.
+// Stands for datatransport's WorkInitializer_Factory (schedules the uploads of events stored earlier) as its graph
+// names it, handing on to the served one.
 package shared;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;

@@ -1,4 +1,5 @@
-// Stands for datatransport's TimeModule_EventClockFactory (the wall clock of events) as its graph names it, handing on to the served one.
+// Stands for datatransport's TimeModule_EventClockFactory (the wall clock of events) as its graph names it, handing on
+// to the served one.
 package time;
 
 import com.google.android.datatransport.runtime.time.Clock;

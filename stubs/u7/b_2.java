@@ -1,4 +1,5 @@
-// Stands for Play services' ApiException under its shrunk name u7.b_2, handing on to the served one: a holds its Status.
+// Stands for Play services' ApiException under its shrunk name u7.b_2, handing on to the served one: a holds its
+// Status.
 package u7;
 
 import com.google.android.gms.common.api.ApiException;

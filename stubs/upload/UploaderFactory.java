@@ -1,4 +1,5 @@
-// Stands for datatransport's Uploader_Factory (sends the stored events to their backends) as its graph names it, handing on to the served one.
+// Stands for datatransport's Uploader_Factory (sends the stored events to their backends) as its graph names it,
+// handing on to the served one.
 package upload;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;

@@ -1,5 +1,5 @@
-// Stand-in for Play services' RootTelemetryConfiguration under its shrunk name: a version, b whether calls are reported,
-// c whether they are timed, d the batch period, e the most calls in a batch.
+// Stand-in for Play services' RootTelemetryConfiguration under its shrunk name: a version, b whether calls are
+// reported, c whether they are timed, d the batch period, e the most calls in a batch.
 package w7;
 
 public final class n_2 {

@@ -1,4 +1,5 @@
-// Stands for datatransport's SchedulingModule_WorkSchedulerFactory (the JobScheduler that runs uploads) as its graph names it, handing on to the served one.
+// Stands for datatransport's SchedulingModule_WorkSchedulerFactory (the JobScheduler that runs uploads) as its graph
+// names it, handing on to the served one.
 package work;
 
 import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;

@@ -1,4 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s CodedInputStream, handing on to the served protobuf-javalite: reader is the field reader over it.
+// Stands for protobuf-lite (shaded in the ads SDK)'s CodedInputStream, handing on to the served protobuf-javalite:
+// reader is the field reader over it.
 package app.ads;
 
 import com.google.protobuf.CodedInputStream;

@@ -1,4 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s CodedInputStreamReader: reads a message's fields from a coded source, which then holds it.
+// Stands for protobuf-lite (shaded in the ads SDK)'s CodedInputStreamReader: reads a message's fields from a coded
+// source, which then holds it.
 package app.ads;
 
 public final class CodedSourceReader {

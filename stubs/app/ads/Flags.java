@@ -1,4 +1,5 @@
-// Stand-in for the flags: the listener and the logger are attached by default of the ads SDK's ad loader (an ad service, not rebuilt).
+// Stand-in for the flags: the listener and the logger are attached by default of the ads SDK's ad loader (an ad
+// service, not rebuilt).
 package app.ads;
 
 public final class Flags {

@@ -1,4 +1,5 @@
-// Stands for Tink's KeyTemplate proto, ConfigMessage2's info (protobuf-lite (shaded in the ads SDK)): a message whose fields the tree does not show.
+// Stands for Tink's KeyTemplate proto, ConfigMessage2's info (protobuf-lite (shaded in the ads SDK)): a message whose
+// fields the tree does not show.
 package app.ads;
 
 public final class InfoMessage extends LiteMessage {

@@ -1,4 +1,5 @@
-// Stand-in for Dagger's InstanceFactory in the ads SDK's graph: always gives its one instance (an ad service, not rebuilt).
+// Stand-in for Dagger's InstanceFactory in the ads SDK's graph: always gives its one instance (an ad service, not
+// rebuilt).
 package app.ads;
 
 public final class InstanceFactory implements Provider {

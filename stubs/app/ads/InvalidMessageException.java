@@ -1,5 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s InvalidProtocolBufferException, handing on to the served one: fromInputStream tells that a stream
-// gave the bad bytes.
+// Stands for protobuf-lite (shaded in the ads SDK)'s InvalidProtocolBufferException, handing on to the served one:
+// fromInputStream tells that a stream gave the bad bytes.
 package app.ads;
 
 import com.google.protobuf.InvalidProtocolBufferException;

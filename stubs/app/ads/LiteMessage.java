@@ -1,6 +1,6 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s GeneratedMessageLite: the base of the generated messages. dynamicMethod takes protobuf's MethodToInvoke
-// as its ordinal plus one: 1 whether it is initialized, 3 its message info, 4 a new instance, 5 a new builder, 6 the
-// default instance.
+// Stands for protobuf-lite (shaded in the ads SDK)'s GeneratedMessageLite: the base of the generated messages.
+// dynamicMethod takes protobuf's MethodToInvoke as its ordinal plus one: 1 whether it is initialized, 3 its message
+// info, 4 a new instance, 5 a new builder, 6 the default instance.
 package app.ads;
 
 import java.io.ByteArrayInputStream;

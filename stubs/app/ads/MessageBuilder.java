@@ -1,4 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s GeneratedMessageLite.Builder: builds a message from a mutable copy of its default instance.
+// Stands for protobuf-lite (shaded in the ads SDK)'s GeneratedMessageLite.Builder: builds a message from a mutable copy
+// of its default instance.
 package app.ads;
 
 public abstract class MessageBuilder implements LiteMessageView {

@@ -1,4 +1,5 @@
-// Stands for the message that EmptyMessage builds (protobuf-lite (shaded in the ads SDK)): a message whose fields the tree does not show.
+// Stands for the message that EmptyMessage builds (protobuf-lite (shaded in the ads SDK)): a message whose fields the
+// tree does not show.
 package app.ads;
 
 public final class MessageData extends LiteMessage {

@@ -1,4 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s RawMessageInfo: a message's default instance, its field info and the objects the info names.
+// Stands for protobuf-lite (shaded in the ads SDK)'s RawMessageInfo: a message's default instance, its field info and
+// the objects the info names.
 package app.ads;
 
 public final class MessageInfo {

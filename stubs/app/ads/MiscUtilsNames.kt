@@ -1,5 +1,5 @@
-// Stand-ins for the ads SDK's pieces that R8 merged into MiscUtils (an ad service, not rebuilt): its listener and pool interfaces, the
-// regex flag of the RTB ad-unit map, and where its errors go.
+// Stand-ins for the ads SDK's pieces that R8 merged into MiscUtils (an ad service, not rebuilt): its listener and pool
+// interfaces, the regex flag of the RTB ad-unit map, and where its errors go.
 package app.ads
 
 import android.util.Log

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's pipeline: its source, configuration, key, scheduler and clock (an ad service, not rebuilt).
+// Stand-in for the ads SDK's pipeline: its source, configuration, key, scheduler and clock (an ad service, not
+// rebuilt).
 package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,5 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s ProtobufArrayList: a repeated field over an array list; EMPTY is the shared empty one, which
-// can't be changed.
+// Stands for protobuf-lite (shaded in the ads SDK)'s ProtobufArrayList: a repeated field over an array list; EMPTY is
+// the shared empty one, which can't be changed.
 package app.ads;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s Internal.ProtobufList: a repeated field, modifiable until its message is built.
+// Stands for protobuf-lite (shaded in the ads SDK)'s Internal.ProtobufList: a repeated field, modifiable until its
+// message is built.
 package app.ads;
 
 public interface ProtoList {

@@ -1,4 +1,5 @@
-// Stand-in for the loader of one request: no ad service answers here, so the result stays pending of the ads SDK's ad loader (an ad service, not rebuilt).
+// Stand-in for the loader of one request: no ad service answers here, so the result stays pending of the ads SDK's ad
+// loader (an ad service, not rebuilt).
 package app.ads;
 
 public final class ResultLoader {

@@ -1,4 +1,5 @@
-// Stands for ExoPlayer's TrackOutput (shaded in the ads SDK): takes the format, the bytes and the timing of one track's samples.
+// Stands for ExoPlayer's TrackOutput (shaded in the ads SDK): takes the format, the bytes and the timing of one track's
+// samples.
 package app.ads;
 
 public interface SampleSink {

@@ -1,5 +1,6 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s Protobuf registry of schemas: schemaFor gives one type's schema. The tree's messages carry empty
-// field info, so their schema knows no field: it reads each field of the wire format and passes over it.
+// Stands for protobuf-lite (shaded in the ads SDK)'s Protobuf registry of schemas: schemaFor gives one type's schema.
+// The tree's messages carry empty field info, so their schema knows no field: it reads each field of the wire format
+// and passes over it.
 package app.ads;
 
 import java.io.IOException;

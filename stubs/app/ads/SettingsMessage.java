@@ -1,4 +1,5 @@
-// Stands for the parameters message of a Tink key in ConfigMessage (protobuf-lite (shaded in the ads SDK)): a message whose fields the tree does not show.
+// Stands for the parameters message of a Tink key in ConfigMessage (protobuf-lite (shaded in the ads SDK)): a message
+// whose fields the tree does not show.
 package app.ads;
 
 public final class SettingsMessage extends LiteMessage {

@@ -1,4 +1,5 @@
-// Stand-in for the module handing one request's state to the loader of the ads SDK's ad loader (an ad service, not rebuilt).
+// Stand-in for the module handing one request's state to the loader of the ads SDK's ad loader (an ad service, not
+// rebuilt).
 package app.ads;
 
 public final class StateModule {

@@ -1,5 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s CodedInputStream.StreamDecoder: a coded source over a stream; a stream that ends inside a
-// field is a bad message that came from the stream.
+// Stands for protobuf-lite (shaded in the ads SDK)'s CodedInputStream.StreamDecoder: a coded source over a stream; a
+// stream that ends inside a field is a bad message that came from the stream.
 package app.ads;
 
 import com.google.protobuf.CodedInputStream;

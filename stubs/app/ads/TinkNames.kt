@@ -1,5 +1,5 @@
-// Tink and its protobuf as MiscUtils names them: the real key template proto, its output prefix types, the key status, the
-// parameters and their proto serialization, the protobuf parse error, and the empty extension registry.
+// Tink and its protobuf as MiscUtils names them: the real key template proto, its output prefix types, the key status,
+// the parameters and their proto serialization, the protobuf parse error, and the empty extension registry.
 package app.ads
 
 typealias KeyTemplate = com.google.crypto.tink.proto.KeyTemplate

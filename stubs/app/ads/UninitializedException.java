@@ -1,4 +1,5 @@
-// Stands for protobuf-lite (shaded in the ads SDK)'s UninitializedMessageException, handing on to the served one: a message missing required fields.
+// Stands for protobuf-lite (shaded in the ads SDK)'s UninitializedMessageException, handing on to the served one: a
+// message missing required fields.
 package app.ads;
 
 import com.google.protobuf.UninitializedMessageException;

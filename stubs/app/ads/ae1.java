@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK server response: b.c its events under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK server response under its shrunk name (an ad service, not rebuilt): b.c its events.
 package app.ads;
 
 import java.util.List;

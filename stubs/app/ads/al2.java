@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's SinglePeriodTimeline: one period of the given duration; g its uid under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's SinglePeriodTimeline under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt):
+// one period of the given duration; g its uid.
 package app.ads;
 
 public class al2 {

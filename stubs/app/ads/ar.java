@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's MediaItem.LocalConfiguration: a the media's uri under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's MediaItem.LocalConfiguration under its shrunk name (the ads SDK's shaded ExoPlayer, not
+// rebuilt): a the media's uri.
 package app.ads;
 
 import android.net.Uri;

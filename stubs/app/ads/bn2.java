@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's Loader.LoadTask: a cancels it under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's Loader.LoadTask under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): a
+// cancels it.
 package app.ads;
 
 public class bn2 {

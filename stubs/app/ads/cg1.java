@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's signal collector under its shrunk name (an ad service, not rebuilt): f.c the listener told when a signal
-// comes (z0) or fails (y).
+// Stand-in for the ads SDK's signal collector under its shrunk name (an ad service, not rebuilt): f.c the listener told
+// when a signal comes (z0) or fails (y).
 package app.ads;
 
 public final class cg1 {

@@ -1,4 +1,4 @@
-// Stand-in for a provider that hands on another: a of the ads SDK under its shrunk name (an ad service, not rebuilt).
+// Stand-in for a provider that hands on another under its shrunk name (an ad service, not rebuilt): a of the ads SDK.
 package app.ads;
 
 public abstract class cn0 implements vb2 {

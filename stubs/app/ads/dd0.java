@@ -1,4 +1,5 @@
-// Stand-in for the provider of the ad container: a.b is the container of the ads SDK under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the provider of the ad container under its shrunk name (an ad service, not rebuilt): a.b is the
+// container of the ads SDK.
 package app.ads;
 
 public abstract class dd0 implements vb2 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ad request spec: a the request, b the size, c the ad unit key, r whether it is for signals; a() builds it under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's ad request spec under its shrunk name (an ad service, not rebuilt): a the request, b the
+// size, c the ad unit key, r whether it is for signals; a() builds it.
 package app.ads;
 
 public final class de1 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's app-open load-callback wrapper under its shrunk name (an ad service, not rebuilt): the callback and ad unit.
+// Stand-in for the ads SDK's app-open load-callback wrapper under its shrunk name (an ad service, not rebuilt): the
+// callback and ad unit.
 package app.ads;
 
 public final class dg {

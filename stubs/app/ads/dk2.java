@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's MediaSourceEventListener.EventDispatcher: b its listeners, a the period they hear of under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's MediaSourceEventListener.EventDispatcher under its shrunk name (the ads SDK's shaded
+// ExoPlayer, not rebuilt): b its listeners, a the period they hear of.
 package app.ads;
 
 import java.util.concurrent.CopyOnWriteArrayList;

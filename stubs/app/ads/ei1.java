@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's app state: e the one state, b whether it is set up, c its foreground watcher, d whether the app was in front under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's app state under its shrunk name (Open Measurement, not rebuilt): e the one state, b
+// whether it is set up, c its foreground watcher, d whether the app was in front.
 package app.ads;
 
 public final class ei1 {

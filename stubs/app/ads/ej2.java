@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's BaseMediaSource: c and d the event dispatchers of its periods, g the player id that prepareSource sets, p publishes the timeline under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's BaseMediaSource under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): c and d
+// the event dispatchers of its periods, g the id of the player it is prepared for, p publishes the timeline.
 package app.ads;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,12 +9,6 @@ public abstract class ej2 {
     public final sh2 d = new sh2(new CopyOnWriteArrayList<>(), null);
     public Object g;
     public Object timeline;
-
-    /** Prepares the source for a player, then hands the transfer listener to the subclass. */
-    public final void prepareSource(hc2 transferListener, Object playerId) {
-        this.g = playerId;
-        o(transferListener);
-    }
 
     public final void p(Object timeline) {
         this.timeline = timeline;

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's DataSource.Factory: v_4 makes a data source under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's DataSource.Factory under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): v_4
+// makes a data source.
 package app.ads;
 
 public interface f12 {

@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's activity watcher: d the one watcher under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's activity watcher under its shrunk name (Open Measurement, not rebuilt): d the one
+// watcher.
 package app.ads;
 
 import android.app.Activity;

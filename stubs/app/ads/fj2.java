@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's BundledExtractorsAdapter: the extractors a period reads its stream with under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's BundledExtractorsAdapter under its shrunk name (the ads SDK's shaded ExoPlayer, not
+// rebuilt): the extractors a period reads its stream with.
 package app.ads;
 
 public final class fj2 {

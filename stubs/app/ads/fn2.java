@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's Loader: a the thread that loads, b the load under way under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's Loader under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): a the thread
+// that loads, b the load under way.
 package app.ads;
 
 import java.util.concurrent.ExecutorService;

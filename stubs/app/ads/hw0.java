@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK provider: y gives its value under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK provider under its shrunk name (an ad service, not rebuilt): y gives its value.
 package app.ads;
 
 public interface hw0 {

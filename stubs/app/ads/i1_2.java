@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's ParsableBitArray under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): b its bytes, h sets the bit
-// position, d reads bits, j skips them.
+// Stand-in for ExoPlayer's ParsableBitArray under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): b its
+// bytes, h sets the bit position, d reads bits, j skips them.
 package app.ads;
 
 public final class i1_2 {

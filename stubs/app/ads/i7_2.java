@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's ts.SectionPayloadReader under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): b is given the
-// timestamp adjuster, output and track ids, d each section.
+// Stand-in for ExoPlayer's ts.SectionPayloadReader under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt):
+// b is given the timestamp adjuster, output and track ids, d each section.
 package app.ads;
 
 public interface i7_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's foreground watcher: a whether it watches, b whether the app is in front, c its state; a(b) records that under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's foreground watcher under its shrunk name (Open Measurement, not rebuilt): a whether
+// it watches, b whether the app is in front, c its state; a(b) records that.
 package app.ads;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the provider of the context: a gives it of the ads SDK under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the provider of the context under its shrunk name (an ad service, not rebuilt): a gives it of the ads
+// SDK.
 package app.ads;
 
 public abstract class j80 implements mb2 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's signal component: c the provider of its generator under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's signal component under its shrunk name (an ad service, not rebuilt): c the provider of its
+// generator.
 package app.ads;
 
 public final class jw0 {

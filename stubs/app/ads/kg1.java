@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's ParsableByteArray under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): big-endian reads of a array
-// from b up to c; l reads a byte, f skips, a copies out.
+// Stand-in for ExoPlayer's ParsableByteArray under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): big-
+// endian reads of a array from b up to c; l reads a byte, f skips, a copies out.
 package app.ads;
 
 public final class kg1 {

@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's context holder: b the one holder, a the app context under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's context holder under its shrunk name (Open Measurement, not rebuilt): b the one
+// holder, a the app context.
 package app.ads;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's JavaScript engine: A whether it is ready, E a new session under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's JavaScript engine under its shrunk name (an ad service, not rebuilt): A whether it is
+// ready, E a new session.
 package app.ads;
 
 public interface ks {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the shared ad clock: a of the ads SDK under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the holder of the shared ad clock under its shrunk name (an ad service, not rebuilt): a of the ads SDK.
 package app.ads;
 
 public final class m30 {

@@ -1,4 +1,5 @@
-// Stand-in for an ads SDK response handler: d its server event handlers under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK response handler under its shrunk name (an ad service, not rebuilt): d its server event
+// handlers.
 package app.ads;
 
 public final class mf0 {

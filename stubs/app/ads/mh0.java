@@ -1,4 +1,5 @@
-// Stand-in for an ads SDK listener of rewarded events: i is given one under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK listener of rewarded events under its shrunk name (an ad service, not rebuilt): i is given
+// one.
 package app.ads;
 
 public interface mh0 {

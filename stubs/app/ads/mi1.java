@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's device volume tracker: b() the one tracker, b its observer under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's device volume tracker under its shrunk name (Open Measurement, not rebuilt): b() the
+// one tracker, b its observer.
 package app.ads;
 
 public final class mi1 {

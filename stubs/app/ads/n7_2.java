@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's TsExtractor.PmtReader under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): the reader of one
-// program's map table.
+// Stand-in for ExoPlayer's TsExtractor.PmtReader under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt):
+// the reader of one program's map table.
 package app.ads;
 
 public final class n7_2 {

@@ -1,4 +1,5 @@
-// Stand-in for an ads SDK view-component maker: b makes one from its parts under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK view-component maker under its shrunk name (an ad service, not rebuilt): b makes one from its
+// parts.
 package app.ads;
 
 public interface nb1 {

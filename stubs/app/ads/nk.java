@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's flag registry under its shrunk name (an ad service, not rebuilt): a() loads the flags; x9 whether app-open ads load
-// off the main thread, o6 whether signal requests go without their id, p6 their timeout in milliseconds.
+// Stand-in for the ads SDK's flag registry under its shrunk name (an ad service, not rebuilt): a() loads the flags; x9
+// whether app-open ads load off the main thread, o6 whether signal requests go without their id, p6 their timeout in
+// milliseconds.
 package app.ads;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
-// Stand-in for ExoPlayer's ProgressiveMediaPeriod: it loads nothing here; s whether it is prepared, p its sample queues, g its loader, l its handler, n its callback, I whether it is released under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's ProgressiveMediaPeriod under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt):
+// it loads nothing here; s whether it is prepared, p its sample queues, g its loader, l its handler, n its callback, I
+// whether it is released.
 package app.ads;
 
 import android.net.Uri;

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's signal generator: n4 starts a signal for the parameters under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's signal generator under its shrunk name (an ad service, not rebuilt): n4 starts a signal
+// for the parameters.
 package app.ads;
 
 public interface ox0 {

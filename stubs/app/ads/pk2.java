@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's placeholder timeline of a progressive source: the timeline shown until the stream is known under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's placeholder timeline of a progressive source under its shrunk name (the ads SDK's shaded
+// ExoPlayer, not rebuilt): the timeline shown until the stream is known.
 package app.ads;
 
 public final class pk2 {

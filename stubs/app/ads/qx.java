@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's crash reporter under its shrunk name (an ad service, not rebuilt): a() the one for a context, j logs what it
-// is given under its tag.
+// Stand-in for the ads SDK's crash reporter under its shrunk name (an ad service, not rebuilt): a() the one for a
+// context, j logs what it is given under its tag.
 package app.ads;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Guava's AsyncFunction as the ads SDK's signal loader names it: f maps a request to a future under its shrunk name (an ad service, not rebuilt).
+// Stand-in for Guava's AsyncFunction as the ads SDK's signal loader names it under its shrunk name (an ad service, not
+// rebuilt): f maps a request to a future.
 package app.ads;
 
 public interface r30 {

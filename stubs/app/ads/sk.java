@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's null check: j fails on null under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's null check under its shrunk name (an ad service, not rebuilt): j fails on null.
 package app.ads;
 
 public final class sk {

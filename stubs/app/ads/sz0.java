@@ -1,4 +1,5 @@
-// Stand-in for Guava's AsyncCallable as the ads SDK names it: v_6 starts the work under its shrunk name (an ad service, not rebuilt).
+// Stand-in for Guava's AsyncCallable as the ads SDK names it under its shrunk name (an ad service, not rebuilt): v_6
+// starts the work.
 package app.ads;
 
 public interface sz0 {

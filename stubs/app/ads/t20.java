@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's background executor under its shrunk name (an ad service, not rebuilt): a runs each task on a worker thread.
+// Stand-in for the ads SDK's background executor under its shrunk name (an ad service, not rebuilt): a runs each task
+// on a worker thread.
 package app.ads;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for Dagger's SetFactory in the ads SDK under its shrunk name (an ad service, not rebuilt): y gives the set of what its
-// providers give, each of the first list once and every element of each collection of the second.
+// Stand-in for Dagger's SetFactory in the ads SDK under its shrunk name (an ad service, not rebuilt): y gives the set
+// of what its providers give, each of the first list once and every element of each collection of the second.
 package app.ads;
 
 import java.util.Collection;

@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's screen info: a the window manager, c the screen density under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's screen info under its shrunk name (Open Measurement, not rebuilt): a the window
+// manager, c the screen density.
 package app.ads;
 
 import android.view.WindowManager;

@@ -1,4 +1,5 @@
-// Stand-in for Open Measurement's device info: o the UI mode manager under its shrunk name (Open Measurement, not rebuilt).
+// Stand-in for Open Measurement's device info under its shrunk name (Open Measurement, not rebuilt): o the UI mode
+// manager.
 package app.ads;
 
 import android.app.UiModeManager;

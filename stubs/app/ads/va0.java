@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's server event handlers: a by name, b the listeners by name under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's server event handlers under its shrunk name (an ad service, not rebuilt): a by name, b the
+// listeners by name.
 package app.ads;
 
 import java.util.HashMap;

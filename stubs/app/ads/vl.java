@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's background-loading switch under its shrunk name (an ad service, not rebuilt): b.h() is off.
+// Stand-in for the ads SDK's background-loading switch under its shrunk name (an ad service, not rebuilt): b.h() is
+// off.
 package app.ads;
 
 public final class vl {

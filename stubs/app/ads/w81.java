@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's signal mapper: a passes the signals on as they are under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's signal mapper under its shrunk name (an ad service, not rebuilt): a passes the signals on
+// as they are.
 package app.ads;
 
 import com.google.common.base.Function;

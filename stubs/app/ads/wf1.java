@@ -1,4 +1,5 @@
-// Stand-in for Guava's Function as the ads SDK names it: a_6 maps a value under its shrunk name (an ad service, not rebuilt).
+// Stand-in for Guava's Function as the ads SDK names it under its shrunk name (an ad service, not rebuilt): a_6 maps a
+// value.
 package app.ads;
 
 public interface wf1 {

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's DrmSessionManager: g0 the manager of streams without DRM under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's DrmSessionManager under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): g0
+// the manager of streams without DRM.
 package app.ads;
 
 public interface wh2 {

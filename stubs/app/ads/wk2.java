@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's SampleQueue: l releases it before the period does, A its DRM session, f its format downstream under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's SampleQueue under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): l releases
+// it before the period does, A its DRM session, f its format downstream.
 package app.ads;
 
 public final class wk2 {

@@ -1,4 +1,5 @@
-// Stand-in for the provider of an ad's base component: a gives it of the ads SDK under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the provider of an ad's base component under its shrunk name (an ad service, not rebuilt): a gives it of
+// the ads SDK.
 package app.ads;
 
 public abstract class wn0 implements mb2 {

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's DataSource: i adds a transfer listener under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's DataSource under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): i adds a
+// transfer listener.
 package app.ads;
 
 public interface x12 {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's signal failure handler: a answers no signals under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's signal failure handler under its shrunk name (an ad service, not rebuilt): a answers no
+// signals.
 package app.ads;
 
 import com.google.common.base.Function;

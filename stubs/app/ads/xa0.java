@@ -1,4 +1,5 @@
-// Stand-in for an ads SDK listener of a server event: a is given its values under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK listener of a server event under its shrunk name (an ad service, not rebuilt): a is given its
+// values.
 package app.ads;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's MediaItem: b its local configuration, c its live configuration under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's MediaItem under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt): b its local
+// configuration, c its live configuration.
 package app.ads;
 
 public final class xv {

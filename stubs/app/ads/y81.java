@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's signal loader: a the request id, b its executor, c its scheduler, d the context, e.d the request, f the component maker under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's signal loader under its shrunk name (an ad service, not rebuilt): a the request id, b its
+// executor, c its scheduler, d the context, e.d the request, f the component maker.
 package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;

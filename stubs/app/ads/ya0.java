@@ -1,4 +1,5 @@
-// Stand-in for an ads SDK handler of a server event: b is given its data under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK handler of a server event under its shrunk name (an ad service, not rebuilt): b is given its
+// data.
 package app.ads;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's JavaScript engine state: g its status under its shrunk name (an ad service, not rebuilt).
+// Stand-in for the ads SDK's JavaScript engine state under its shrunk name (an ad service, not rebuilt): g its status.
 package app.ads;
 
 public final class ys {

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's ByteArrayDataSource in the ads SDK: a data source over the bytes under its shrunk name (the ads SDK's shaded ExoPlayer, not rebuilt).
+// Stand-in for ExoPlayer's ByteArrayDataSource in the ads SDK under its shrunk name (the ads SDK's shaded ExoPlayer,
+// not rebuilt): a data source over the bytes.
 package app.ads;
 
 public final class yy1 implements x12 {

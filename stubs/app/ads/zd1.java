@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK server event: a its name, b its data under its shrunk name (an ad service, not rebuilt).
+// Stand-in for an ads SDK server event under its shrunk name (an ad service, not rebuilt): a its name, b its data.
 package app.ads;
 
 import org.json.JSONObject;

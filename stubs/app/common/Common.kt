@@ -1,5 +1,5 @@
-// Stand-ins for small pieces that R8 merged into MiscUtils: the HMS log helper (log writes a line under its tag; kind is
-// R8's index in a merged group) and an ads SDK completion target.
+// Stand-ins for small pieces that R8 merged into MiscUtils: the HMS log helper (log writes a line under its tag; kind
+// is R8's index in a merged group) and an ads SDK completion target.
 package app.common
 
 import android.util.Log

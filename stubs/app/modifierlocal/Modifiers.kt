@@ -1,4 +1,5 @@
-// Compose's modifier element kinds of the modifierlocal package, as MiscUtils names them: what nodeKindFlags tells apart.
+// Compose's modifier element kinds of the modifierlocal package, as MiscUtils names them: what nodeKindFlags tells
+// apart.
 package app.modifierlocal
 
 interface ModifierLocalConsumer : app.ui.Modifier.Element

@@ -1,4 +1,5 @@
-// Compose's DisposableEffect as MiscUtils names it: runs the effect while both keys stay the same, on the real composer.
+// Compose's DisposableEffect as MiscUtils names it: runs the effect while both keys stay the same, on the real
+// composer.
 package app.runtime
 
 import androidx.compose.runtime.Composable

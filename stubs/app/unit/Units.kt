@@ -1,5 +1,5 @@
-// Compose's units as MiscUtils names them: Dp is the real one; IntOffset.getY reads y from a packed offset (x in the high
-// 32 bits, y in the low).
+// Compose's units as MiscUtils names them: Dp is the real one; IntOffset.getY reads y from a packed offset (x in the
+// high 32 bits, y in the low).
 package app.unit
 
 typealias Dp = androidx.compose.ui.unit.Dp

@@ -1,4 +1,5 @@
-// The HMS SDK's HexUtil as MiscUtils names it: toHexString writes bytes as upper-case hex, handing on to the served Guava.
+// The HMS SDK's HexUtil as MiscUtils names it: toHexString writes bytes as upper-case hex, handing on to the served
+// Guava.
 package app.util
 
 import com.google.common.io.BaseEncoding

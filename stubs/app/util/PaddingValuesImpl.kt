@@ -1,4 +1,5 @@
-// Compose foundation's PaddingValuesImpl as MiscUtils names it: the four paddings, handing on to the real PaddingValues.
+// Compose foundation's PaddingValuesImpl as MiscUtils names it: the four paddings, handing on to the real
+// PaddingValues.
 package app.util
 
 import androidx.compose.foundation.layout.PaddingValues

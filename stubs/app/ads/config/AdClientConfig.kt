@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's client flags (an ad service, not rebuilt): flags.get gives each flag's default, as no server sets them.
+// Stand-in for the ads SDK's client flags (an ad service, not rebuilt): flags.get gives each flag's default, as no
+// server sets them.
 package app.ads.config
 
 import app.ads.ck

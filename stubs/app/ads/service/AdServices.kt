@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's services (an ad service, not rebuilt): exceptionReporter logs what it is given under its tag.
+// Stand-in for the ads SDK's services (an ad service, not rebuilt): exceptionReporter logs what it is given under its
+// tag.
 package app.ads.service
 
 import android.util.Log

@@ -1,4 +1,5 @@
-// Stand-in for Play services' internal usage record (zace) under its shrunk name: one call's record and how it is batched.
+// Stand-in for Play services' internal usage record (zace) under its shrunk name: one call's record and how it is
+// batched.
 package app.api.call;
 
 public final class c0_2 {

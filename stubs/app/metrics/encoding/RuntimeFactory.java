@@ -1,4 +1,5 @@
-// Stands for datatransport's TransportRuntime_Factory as its graph names it, handing on to the served one, with the clocks that R8 folded in.
+// Stands for datatransport's TransportRuntime_Factory as its graph names it, handing on to the served one, with the
+// clocks that R8 folded in.
 package app.metrics.encoding;
 
 import com.google.android.datatransport.runtime.TransportRuntime_Factory;
