@@ -2,7 +2,6 @@
 // interfaces, the regex flag of the RTB ad-unit map, and where its errors go.
 package app.ads
 
-import android.util.Log
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 

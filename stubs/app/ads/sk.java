@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK's null check under its shrunk name (an ad service, not rebuilt): j fails on null.
+// Stands for Dagger's null check in the ads SDK under its shrunk name, the same as app.common.Checks, which it hands
+// on to: j fails on null.
 package app.ads;
 
 public final class sk {
     public static Object j(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return app.common.Checks.checkNotNull(reference);
     }
 }
