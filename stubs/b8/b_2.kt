@@ -12,5 +12,8 @@ object b_2 {
 
     @JvmStatic fun e(color: Long): Long = color
 
+    /** Color(argb) of an Android colour int. */
+    @JvmStatic fun e(argb: Int): Long = Color(argb).value.toLong()
+
     @JvmStatic fun C(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 }

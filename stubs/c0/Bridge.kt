@@ -82,6 +82,8 @@ object Values {
         is c2.i_2 -> value.direction
         is androidx.compose.ui.platform.h2_2 -> value.configuration
         is o0.h_2 -> value.modifier
+        is t0.t_2 -> androidx.compose.ui.graphics.Color(value.value.toULong())
+        is c2.d_2 -> androidx.compose.ui.unit.Dp(value.a)
         else -> value
     }
 }

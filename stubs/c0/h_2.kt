@@ -89,6 +89,12 @@ open class h_2 internal constructor(@JvmField val real: Composer) {
     /** changed(Object). */
     fun C(value: Any?): Boolean = op { real.changed(value) }
 
+    /** changed(long). */
+    fun I(value: Long): Boolean = op { real.changed(value) }
+
+    /** changed(float). */
+    fun H(value: Float): Boolean = op { real.changed(value) }
+
     /** changed(boolean). */
     fun c(value: Boolean): Boolean = op { real.changed(value) }
 

@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function0 under its second shrunk name.
+// kotlin.jvm.functions.Function0 under its second shrunk name (R its result).
 package jd;
 
-public interface a_2 extends Function0 {
+public interface a_2<R> extends Function0 {
 }

@@ -13,8 +13,8 @@ class u_2(@JvmField val style: TextStyle) {
         this(TextStyle(fontSize = unit(fontSize), fontWeight = fontWeight?.weight, fontFamily = fontFamily?.family))
 
     companion object {
-        private const val SP = 0x1_0000_0000L
-        private const val EM = 0x2_0000_0000L
+        const val SP = 0x1_0000_0000L
+        const val EM = 0x2_0000_0000L
 
         /** A TextUnit packed as Compose packs it: its type in bits 32-33, the value's float bits below. */
         @JvmStatic fun unit(packed: Long): TextUnit {

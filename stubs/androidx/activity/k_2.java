@@ -1,5 +1,6 @@
 // Stands for R8's merged static holder androidx.activity.k_2: the app context that App sets, and the helpers the tree calls on it
-// (among them the HMS SDK's log warning and root-key derivation).
+// (among them the HMS SDK's log warning and root-key derivation, and J, Compose's typeface style of a weight and
+// a font style).
 package androidx.activity;
 
 import android.content.Context;
@@ -30,8 +31,16 @@ public final class k_2 {
     }
 
     /** Compose's Modifier.background(color, shape). */
-    public static o0.h_2 x(o0.h_2 modifier, long color, x.e_2 shape) {
+    public static o0.h_2 x(o0.h_2 modifier, long color, t0.j0_2 shape) {
         return t.BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** The Typeface style: bold from weight 600, italic for font style 1. */
+    public static int J(t1.o_2 weight, int style) {
+        boolean bold = weight.weight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
     /** The HMS SDK's warning log. */

@@ -1,4 +1,4 @@
-// Stands for Compose material's Colors under its shrunk name app.util.i_2 (colours as packed longs).
+// Stands for Compose material's Colors under its shrunk name app.util.i_2 (colours as packed longs): i is surface.
 package app.util
 
 import androidx.compose.material.Colors
@@ -11,6 +11,8 @@ open class i_2(@JvmField val colors: Colors) {
         Colors(c(primary), c(primaryVariant), c(secondary), c(secondaryVariant), c(background), c(surface), c(error),
             c(onPrimary), c(onSecondary), c(onBackground), c(onSurface), c(onError), isLight)
     )
+
+    fun i(): Long = colors.surface.value.toLong()
 
     private companion object {
         fun c(packed: Long) = Color(packed.toULong())

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.util.y2_2;
+import app.util.MiscUtils2;
 
 import app.history.ui.HistoryFragment;
 
@@ -68,16 +68,16 @@ public final class CrashReportListener implements
         boolean successTaskResult = task.m();
         if (successTaskResult) {
             ia.b0_2 report = (ia.b0_2) task.j();
-            y2_2 logger = y2_2.o;
-            logger.k(e_2.e("Crashlytics report successfully enqueued to DataTransport: ")
+            MiscUtils2 logger = MiscUtils2.sharedInstanceO;
+            logger.logDebug(e_2.e("Crashlytics report successfully enqueued to DataTransport: ")
                     .append(report.c()).toString());
             File reportFile = report.b();
             // The report file is removed only after a successful enqueue. A failed enqueue leaves
             // it on disk, and a failed delete is only logged.
             if (reportFile.delete()) {
-                logger.k(e_2.e("Deleted report file: ").append(reportFile.getPath()).toString());
+                logger.logDebug(e_2.e("Deleted report file: ").append(reportFile.getPath()).toString());
             } else {
-                logger.E(
+                logger.logWarning(
                         null,
                         e_2.e("Crashlytics could not delete report file: ").append(reportFile.getPath()).toString()
                 );

@@ -1,6 +1,6 @@
 package any.scan.ui.create;
 
-import app.util.y2_2;
+import app.util.MiscUtils2;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -72,7 +72,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         Intrinsics.b(dialog1);
         Window window2 = dialog1.getWindow();
         Intrinsics.b(window2);
-        new WindowInsetsControllerCompat(window, window2.getDecorView()).a(y2_2.r(M()) ^ true);
+        new WindowInsetsControllerCompat(window, window2.getDecorView()).a(MiscUtils2.isDarkMode(M()) ^ true);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         } else {
             impl23 = new WindowInsetsControllerCompat.a_2(window2, view);
         }
-        boolean isDarkMode = y2_2.r(M()) ^ true;
+        boolean isDarkMode = MiscUtils2.isDarkMode(M()) ^ true;
         // The same flag is applied through both a and b on the controller.
         impl23.a(isDarkMode);
         impl23.b(isDarkMode);

@@ -38,7 +38,7 @@ import app.scan.ui.LifecycleEvent
 import app.scan.ui.ScanViewModel
 import text.ResultTitles
 import androidx.compose.runtime.internal.composableLambdaInstance
-import util.ThemeUtils
+import app.util.MiscUtils2
 import views.ResultFragmentBinding
 import views.ResultItemBinding
 
@@ -110,7 +110,7 @@ class ResultFragment : BaseDialogFragment() {
         WindowCompat.setDecorFitsSystemWindows(checkNotNull(checkNotNull(dialog).window), false)
         val controllerCompat = WindowInsetsControllerCompat(checkNotNull(checkNotNull(dialog).window), view)
         // Bar icons are light-styled only when the theme is not dark.
-        val lightBars = !ThemeUtils.isDarkMode(requireContext())
+        val lightBars = !MiscUtils2.isDarkMode(requireContext())
         controllerCompat.isAppearanceLightStatusBars = lightBars
         controllerCompat.isAppearanceLightNavigationBars = lightBars
     }

@@ -1,6 +1,6 @@
 package any.scan.ui.view
 
-import app.util.ThemeUtils
+import app.util.MiscUtils2
 import a5.StoreLauncher
 import a5.ToastUtils
 import android.Manifest
@@ -55,7 +55,7 @@ class ViewCodeFragment : BaseFragment() {
         WindowInsetsControllerCompat(dialog!!.window!!, view).apply {
             // Bar icons turn dark on a light theme so they stay readable over edge-to-edge
             // content.
-            val isLightMode = !ThemeUtils.isDarkMode(requireContext())
+            val isLightMode = !MiscUtils2.isDarkMode(requireContext())
             isAppearanceLightStatusBars = isLightMode
             isAppearanceLightNavigationBars = isLightMode
         }
