@@ -4,7 +4,6 @@ package app.util
 
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 
 class w2_2(
     private val modifier: o0.h_2,
@@ -18,22 +17,7 @@ class w2_2(
     private val onClick: jd.a_2<*>,
     private val content: jd.p_2<*, *, *>
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(parent: Any?, flags: Any?): Any? {
-        val composer = parent as c0.h_2
-        if (((flags as Int) and 11) == 2 && composer.r()) {
-            composer.v()
-            return Unit
-        }
-        val overlay = composer.o(v0_2.a_5) as v0_2?
-        val background = MiscUtils2.resolveBackgroundColor(color, overlay, absoluteElevation, composer, changed shr 9 and 14)
-        val surface = MiscUtils2.surface(modifier, shape, background, elevation)
-        val body = c0.Bridge.content(content)
-        c0.Bridge.compose(composer) {
-            val clickable = surface.modifier.clickable(interactionSource.source, LocalIndication.current, enabled) { onClick.invoke() }
-            Box(clickable, propagateMinConstraints = true) {
-                body()
-            }
-        }
-        return Unit
-    }
+    override fun invoke(parent: Any?, flags: Any?): Any? =
+        surfaceBox(parent as c0.h_2, flags as Int, modifier, shape, color, absoluteElevation, changed shr 9 and 14, elevation,
+            content) { clickable(interactionSource.source, LocalIndication.current, enabled) { onClick.invoke() } }
 }
