@@ -17,7 +17,7 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
 import com.google.crypto.tink.util.SecretBytes
 import java.security.GeneralSecurityException
 
-typealias hu1 = com.google.crypto.tink.Parameters
+typealias hu1 = KeyParameters
 
 typealias yw1 = com.google.crypto.tink.aead.LegacyKmsAeadParameters
 
@@ -27,9 +27,9 @@ typealias mz1 = com.google.crypto.tink.internal.Serialization
 
 typealias iz1 = com.google.crypto.tink.internal.ProtoKeySerialization
 
-typealias q32 = com.google.crypto.tink.proto.OutputPrefixType
+typealias q32 = OutputPrefix
 
-typealias l62 = com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+typealias l62 = InvalidProtocolException
 
 /** ParametersParser. */
 interface ey1 {
@@ -133,7 +133,7 @@ object ec_2 {
 }
 
 object n52 {
-    @JvmField val c: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+    @JvmField val c: ExtensionRegistryLite = ExtensionRegistry.EMPTY
 }
 
 /** AES-CTR-HMAC's converters: a of the proto hash type, b of the output prefix. */
