@@ -2,7 +2,7 @@
 // fields the tree does not show.
 package app.ads;
 
-public final class InfoMessage extends LiteMessage {
+public final class InfoMessage extends FieldlessMessage {
     private static final InfoMessage DEFAULT_INSTANCE = new InfoMessage();
 
     static {
@@ -14,18 +14,12 @@ public final class InfoMessage extends LiteMessage {
     }
 
     @Override
-    public Object dynamicMethod(int method, LiteMessage argument) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new InfoMessage();
-            case 6:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+    protected FieldlessMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected FieldlessMessage newInstance() {
+        return new InfoMessage();
     }
 }

@@ -2,38 +2,6 @@
 // watcher.
 package app.ads;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
-public final class fi1 implements Application.ActivityLifecycleCallbacks {
+public final class fi1 extends LifecycleWatcher {
     public static final fi1 d = new fi1();
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-    }
 }
