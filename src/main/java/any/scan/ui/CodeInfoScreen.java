@@ -396,8 +396,9 @@ public final class CodeInfoScreen {
             if ((((Number) num).intValue() & 11 ^ 2) != 0 || !composer2.r()) {
                 CodeBean bean = this.codeItem.codeItems;
                 // getDate() is taken as epoch milliseconds and shown as 24-hour time of day in the
-                // default time zone, with no date part. For example, 0 shows 00:00:00 in UTC.
-                String it = new SimpleDateFormat("HH:mm:ss").format(bean != null ? Long.valueOf(bean.getDate()) : null);
+                // default time zone, with no date part. For example, 0 shows 00:00:00 in UTC. A
+                // missing bean shows as empty text, as in ValueLabel.
+                String it = bean != null ? new SimpleDateFormat("HH:mm:ss").format(Long.valueOf(bean.getDate())) : "";
 
                 g_2 constraintLayoutScope = this.scope;
                 f2.c_2 constrainedRef = this.labelRef;

@@ -40,7 +40,11 @@ public final class ResultItemButton extends ConstraintLayout {
             if (appCompatImageView != null) {
                 this.binding = new ResultItemButtonBinding(this, appCompatTextView, appCompatImageView, 0);
                 TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ResultItem);
-                appCompatImageView.setImageResource(obtainStyledAttributes.getResourceId(0, -1));
+                // Without the icon attribute the default -1 comes back and the layout's image is kept.
+                int resourceId = obtainStyledAttributes.getResourceId(0, -1);
+                if (resourceId != -1) {
+                    appCompatImageView.setImageResource(resourceId);
+                }
                 // Attribute 2 tints the icon's background drawable, not its image. -16777216 is
                 // used when the attribute is absent.
                 int color = obtainStyledAttributes.getColor(2, -16777216);

@@ -40,8 +40,11 @@ public final class ResultItemCard extends CardView {
         if (resultItem != null) {
             this.binding = new n_2(1, this, resultItem);
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ResultItem);
+            // Without the icon attribute the default -1 comes back and the item's own icon is kept.
             int resourceId = obtainStyledAttributes.getResourceId(0, -1);
-            ((ResultItem) this.binding.c).getIcon().setImageResource(resourceId);
+            if (resourceId != -1) {
+                ((ResultItem) this.binding.c).getIcon().setImageResource(resourceId);
+            }
             // The same split as in ResultItem: the alpha channel goes to setAlpha. With the
             // default -1, the alpha is 255.
             int color = obtainStyledAttributes.getColor(2, -1);

@@ -1,8 +1,8 @@
 package any.scan.ui.view
 
 import app.util.MiscUtils2
-import a5.StoreLauncher
 import a5.ToastUtils
+import settings.AppSettings
 import android.Manifest
 import androidx.cardview.widget.CardView
 import androidx.compose.ui.platform.ComposeView
@@ -224,12 +224,12 @@ class ViewCodeFragment : BaseFragment() {
     }
 
     /**
-     * After the user blocks further prompts, a toast explains why and the store page for this
+     * After the user blocks further prompts, a toast explains why and the settings page for this
      * app's own package opens.
      */
     private fun onStorageNeverAskAgain() {
         ToastUtils.showToast(R.string.enable_storage_message)
-        StoreLauncher.openStore(requireContext(), requireContext().packageName)
+        AppSettings.openAppSettings(requireContext(), requireContext().packageName)
     }
 
     private companion object {

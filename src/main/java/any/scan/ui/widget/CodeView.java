@@ -140,7 +140,7 @@ public final class CodeView extends View {
     @Override
     public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
-        this.bgRect = new Rect(0, 0, width, width);
+        this.bgRect = new Rect(0, 0, width, height);
     }
 
     public void setBitmap(Bitmap bitmap) {

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
+import android.content.pm.PackageManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.provider.Settings;
 
 import androidx.navigation.Navigation;
 
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +123,20 @@ public class ViewCodeFragmentTest {
         assertEquals("Saved to the gallery", ShadowToast.getTextOfLatestToast());
         byte[] head = Arrays.copyOf(Files.readAllBytes(Media.picture.toPath()), 4);
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, head);
+    }
+
+    @Test
+    public void storageDeniedForGoodOpensTheAppSettings() {
+        Screen screen = open("hello world");
+        screen.activity().getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
+                .getFragments().get(1).getView().findViewById(R.id.save_button).performClick();
+        screen.settle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen.activity()).getLastRequestedPermission();
+        screen.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        screen.settle();
+        assertEquals("Allow storage access in the settings to save pictures", ShadowToast.getTextOfLatestToast());
+        Intent settings = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + screen.activity().getPackageName(), settings.getDataString());
     }
 }
