@@ -26,6 +26,8 @@ public final class PermissionRequester {
     public final Function0<Unit> onGranted;
     public final Function0<Unit> onPermanentlyDenied;
     public final PermissionRequestType requestType;
+    /** The request that waits for the rationale; held here so that the weak callback finds it. */
+    private Function0<Unit> pendingRequest;
 
     public PermissionRequester(String[] permissions, FragmentActivity activity, Function1 onShowRationale, Function0 onDenied, Function0 onGranted, Function0 onPermanentlyDenied, PermissionRequestType.DefaultRequestType permissionRequestType) {
         this.permissions = permissions;
@@ -69,8 +71,9 @@ public final class PermissionRequester {
             if (showRationale) {
                 Function1<Callback, Unit> rationale = this.onShowRationale;
                 if (rationale != null) {
-                    // The callback holds the request action only weakly; if the action is
-                    // collected first, running the callback does nothing.
+                    // The callback holds the request action only weakly; this requester keeps it,
+                    // so the user may take the time he needs to accept the rationale.
+                    this.pendingRequest = action;
                     WeakReference reference = new WeakReference<>(action);
                     Function0<Unit> denied = this.onDenied;
                     if (denied != null) {
