@@ -27,7 +27,7 @@ public class LiveStreamListener extends AdEventListener {
 
     @Override
     public final void onStarted() {
-        this.listener.onStop();
+        this.listener.onStart();
     }
 
     @Override

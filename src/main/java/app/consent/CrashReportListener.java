@@ -47,7 +47,7 @@ public final class CrashReportListener implements
         i_2.e(v, "v");
         // The fragment keeps a new q1 built from the incoming insets with a(3) applied. The insets
         // themselves are returned unchanged.
-        fragment.windowInsets = new q1(windowInsets).a(3);
+        fragment.setWindowInsets(new q1(windowInsets).a(3));
         n0_2 binding = fragment.binding;
         if (binding != null) {
             ComposeView composeView = (ComposeView) binding.c;

@@ -133,13 +133,12 @@ public final class ContactCard2 {
             }
             String _contactTitle = "";
             // A display name counts only when it is not blank. A whitespace-only name leaves the
-            // title empty, and because it is not empty it also skips the fallback below, so no
-            // name card is drawn.
+            // title empty, and the fallback below then builds it from the name parts.
             if (str != null && !StringsKt.isBlank(str)) {
                 _contactTitle = "" + str;
             }
             // Without a display name, fall back to the structured name parts
-            if (str == null || str.length() == 0) {
+            if (str == null || StringsKt.isBlank(str)) {
                 // Given "Ann" and family name "Lee", this produces "Ann Lee".
                 if (firstName != null) {
                     _contactTitle = _contactTitle + firstName;

@@ -91,8 +91,8 @@ public final class ContactCardKt {
                         String fullName = card.fullName;
                         // Falls back to first and last name when no full name is given.
                         if (fullName == null || fullName.length() == 0) {
-                            // First and last name are joined with no separator, so "ab" and "cd"
-                            // give "abcd". A null part is skipped, and when both are null the text
+                            // First and last name are joined with a space, so "ab" and "cd" give
+                            // "ab cd". A null part is skipped, and when both are null the text
                             // stays empty.
                             String firstName = card.firstName;
                             if (firstName != null) {
@@ -100,7 +100,7 @@ public final class ContactCardKt {
                             }
                             String lastName = card.lastName;
                             if (lastName != null) {
-                                text = text + lastName;
+                                text = text.isEmpty() ? lastName : text + " " + lastName;
                             }
                         } else {
                             text = fullName;
@@ -195,20 +195,19 @@ public final class ContactCardKt {
                             String firstName = info.firstName;
                             String fullName = info.fullName;
                             String name;
-                            // When sd.l_2.E(fullName) is true for a non-empty full name, name
-                            // stays empty, because the first/last fallback below runs only for a
-                            // null or empty full name.
+                            // A blank full name counts as none, and the first/last fallback
+                            // below then builds the name.
                             if (fullName != null && !sd.l_2.E(fullName)) {
                                 name = "" + fullName;
                             } else {
                                 name = "";
                             }
-                            if (fullName == null || fullName.length() == 0) {
+                            if (fullName == null || sd.l_2.E(fullName)) {
                                 if (firstName != null) {
                                     name = name + firstName;
                                 }
                                 if (lastName != null) {
-                                    name = name + lastName;
+                                    name = name.isEmpty() ? lastName : name + " " + lastName;
                                 }
                             }
                             // "name" and "data" are the ContactsContract.Intents.Insert extra keys

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +28,7 @@ public final class PhotoContent extends Lambda implements Function2 {
 
     /**
      * The bytes are decoded again on every run that isn't skipped. BitmapFactory returns null for
-     * data it cannot decode, and the null check then throws.
+     * data it cannot decode, and then no image is drawn.
      */
     public final void invoke(Composer composer, int n) {
         final int changed = n;
@@ -37,8 +36,9 @@ public final class PhotoContent extends Lambda implements Function2 {
             final LabeledImage labeledImage = LabeledImage.INSTANCE;
             final byte[] bytes = this.$photo;
             final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(this, 0, this.size)");
-            labeledImage.show("photo", bitmap, c0.h_2.of(composer), 454);
+            if (bitmap != null) {
+                labeledImage.show("photo", bitmap, c0.h_2.of(composer), 454);
+            }
         } else {
             composer.skipToGroupEnd();
         }

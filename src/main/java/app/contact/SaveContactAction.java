@@ -79,14 +79,14 @@ public final class SaveContactAction extends Lambda implements Function0 {
                 } else {
                     _contactTitle = "";
                 }
-                // With no display name, the parts are concatenated surname first with no
-                // separator, so "Lee" and "Ann" give "LeeAnn".
-                if (str2 == null || str2.length() == 0) {
-                    if (surname != null) {
-                        _contactTitle = _contactTitle + surname;
-                    }
+                // With no display name, the parts are joined given name first with a space, so
+                // "Ann" and "Lee" give "Ann Lee", as on the card.
+                if (str2 == null || StringsKt.isBlank(str2)) {
                     if (firstName != null) {
                         _contactTitle = _contactTitle + firstName;
+                    }
+                    if (surname != null) {
+                        _contactTitle = _contactTitle.isEmpty() ? surname : _contactTitle + " " + surname;
                     }
                 }
                 // An empty name is still put when no name part is present.

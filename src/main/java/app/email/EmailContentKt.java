@@ -187,7 +187,8 @@ public final class EmailContentKt {
             final class SendEmail extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    String to = email.address;
+                    // No address leaves the recipient empty for the user to fill in.
+                    String to = email.address == null ? "" : email.address;
                     Email message = email;
                     // A null subject or body becomes an empty value, so the query keeps both keys.
                     // For example, "Hi there" encodes to "Hi%20there", giving

@@ -3,6 +3,7 @@ package app.feedback;
 import app.util.b1_2;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.viewmodel.SearchViewModel;
 
@@ -37,14 +38,14 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 
       // Each pair holds a drawable resource id and a URL built by b_2.b from a fixed prefix and
-      // the current query. The query is read again on every invocation.
+      // the current query, percent-encoded. The query is read again on every invocation.
       Iterable iterable = a0.h_2.B(new zc.f_2[]{
-            new zc.f_2<>(2131230913, android.support.v4.media.b_2.b("https://www.google.com/search?q=", viewModel.getQuery())),
-            new zc.f_2<>(2131230911, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", viewModel.getQuery())),
-            new zc.f_2<>(2131230915, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", viewModel.getQuery())),
-            new zc.f_2<>(2131230910, android.support.v4.media.b_2.b("https://www.bing.com/search?q=", viewModel.getQuery())),
-            new zc.f_2<>(2131230909, android.support.v4.media.b_2.b("https://www.baidu.com/s?wd=", viewModel.getQuery())),
-            new zc.f_2<>(2131230916, android.support.v4.media.b_2.b("https://yandex.com/search/?text=", viewModel.getQuery()))
+            new zc.f_2<>(2131230913, android.support.v4.media.b_2.b("https://www.google.com/search?q=", Uri.encode(viewModel.getQuery()))),
+            new zc.f_2<>(2131230911, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", Uri.encode(viewModel.getQuery()))),
+            new zc.f_2<>(2131230915, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", Uri.encode(viewModel.getQuery()))),
+            new zc.f_2<>(2131230910, android.support.v4.media.b_2.b("https://www.bing.com/search?q=", Uri.encode(viewModel.getQuery()))),
+            new zc.f_2<>(2131230909, android.support.v4.media.b_2.b("https://www.baidu.com/s?wd=", Uri.encode(viewModel.getQuery()))),
+            new zc.f_2<>(2131230916, android.support.v4.media.b_2.b("https://yandex.com/search/?text=", Uri.encode(viewModel.getQuery())))
       });
 
       Context ctx = context;

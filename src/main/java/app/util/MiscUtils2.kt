@@ -1246,9 +1246,10 @@ class MiscUtils2 : ey1, zy1, qn1, uj0, vy1 {
                 var totalBytesRead = 0
                 var totalBytesInflated = 0
                 // Ends on finish, on a dictionary request, or after count compressed bytes. A
-                // stream that needs a dictionary is then rejected by one of the checks below.
+                // stream that needs a dictionary is then rejected by one of the checks below. No
+                // read goes past the count bytes of this entry.
                 while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < count) {
-                    val bytesRead = `in`.read(buffer)
+                    val bytesRead = `in`.read(buffer, 0, minOf(buffer.size, count - totalBytesRead))
                     if (bytesRead < 0) {
                         throw IllegalStateException(
                             "Invalid zip data. Stream ended after "

@@ -102,18 +102,20 @@ public class MiscUtils2Test {
     }
 
     @Test
-    public void profileEncodingRoundTripsAndRefusesShortInput() throws Exception {
+    public void profileEncodingRoundTripsWithinItsEntryAndRefusesShortInput() throws Exception {
         byte[] data = "profile data profile data profile data".getBytes("UTF-8");
         byte[] compressed = MiscUtils2.deflateBytes(data);
         File file = File.createTempFile("profile", ".bin");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(compressed);
+            out.write('!');
         }
         try (FileInputStream in = new FileInputStream(file)) {
             assertArrayEquals(data, MiscUtils2.inflateStream(in, compressed.length, data.length));
+            assertEquals('!', in.read());
         }
         try (FileInputStream in = new FileInputStream(file)) {
-            assertThrows(IllegalStateException.class, () -> MiscUtils2.inflateStream(in, compressed.length + 1, data.length));
+            assertThrows(IllegalStateException.class, () -> MiscUtils2.inflateStream(in, compressed.length + 2, data.length));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         MiscUtils2.writeShort(out, 70000);

@@ -1,5 +1,6 @@
 package app.event.card;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
@@ -36,7 +37,9 @@ import h1.MeasurePolicy;
 import j1.ComposeUiNode;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 
 import jd.Function0;
@@ -384,7 +387,11 @@ public final class EventCardKt {
         // gives hour 14, minutes 30 and day 2, since Sunday is 1. Seconds are dropped.
         intent.putExtra("android.intent.extra.alarm.HOUR", calendar.get(11));
         intent.putExtra("android.intent.extra.alarm.MINUTES", calendar.get(12));
-        intent.putExtra("android.intent.extra.alarm.DAYS", dayOfWeek);
-        context.startActivity(intent);
+        intent.putIntegerArrayListExtra("android.intent.extra.alarm.DAYS", new ArrayList<>(Collections.singletonList(dayOfWeek)));
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // As on the calendar path, a device with no clock app does not fail the tap.
+        }
     }
 }

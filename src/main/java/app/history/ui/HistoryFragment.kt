@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
@@ -35,7 +37,8 @@ class HistoryFragment : Fragment() {
     lateinit var binding: HistoryBinding
 
     private lateinit var from: HistoryFrom
-    @JvmField var windowInsets: Insets? = null
+    // Compose state, so the list pads anew when the insets arrive or change.
+    var windowInsets: Insets? by mutableStateOf(null)
 
     override fun onCreate(
         savedInstanceState: Bundle?

@@ -71,8 +71,8 @@ class ScanFragment2: Fragment() {
     }
     override fun onResume() {
         super.onResume()
-        if (scanViewModel.scanState.value == START){
-            scanViewModel.updateScanState(START)
+        if (scanViewModel.scanState.value != START){
+            scanViewModel.updateScanState(RESUME)
         }
     }
     override fun onPause() {
@@ -134,7 +134,7 @@ class ScanFragment2: Fragment() {
         scanViewModel.updateScanState(NONE)
 
         // drive the remote view's lifecycle from the scan state
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             scanViewModel.scanStateFlow.collect { evt ->
                 updateFlashLightState()
                 // Failures from the remote view calls are swallowed so this collector keeps
@@ -161,7 +161,7 @@ class ScanFragment2: Fragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             scanViewModel.flashLightFlow.collect { on ->
                 binding!!.flashLight.setImageResource(if (on) R.drawable.ic_flash_off else R.drawable.ic_flash)
             }

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.graphics.Insets;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
 
 import any.scan.MainActivity;
@@ -96,6 +102,36 @@ public class HistoryFragmentTest {
         assertEquals(R.id.resultFragment,
                 Navigation.findNavController(screen.activity(), R.id.nav_host_fragment).getCurrentDestination().getId());
         assertTrue(screen.texts().toString(), screen.texts().contains("Phone"));
+    }
+
+    /** How far below the top of its list the row that shows this text is drawn. */
+    private static float top(Screen screen, String text) {
+        for (View view : screen.views()) {
+            for (SemanticsNode node : Screen.nodes(view)) {
+                if (text.equals(Screen.text(node))) return node.getBoundsInRoot().getTop();
+            }
+        }
+        throw new AssertionError(text + " is not on screen: " + screen.texts());
+    }
+
+    /** The page of the history that is shown. */
+    private static HistoryFragment shown(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof HistoryFragment && fragment.isResumed()) return (HistoryFragment) fragment;
+            HistoryFragment inner = fragment.isAdded() ? shown(fragment.getChildFragmentManager()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    @Test
+    public void theListMovesBelowTheSystemBarsWhenTheirInsetsChange() {
+        save(LATER, "under the bar", Origin.SCAN);
+        Screen screen = history();
+        float before = top(screen, "under the bar");
+        shown(screen.activity().getSupportFragmentManager()).setWindowInsets(Insets.of(0, 100, 0, 0));
+        screen.settle();
+        assertEquals(before + 100, top(screen, "under the bar"), 0.5f);
     }
 
     @Test

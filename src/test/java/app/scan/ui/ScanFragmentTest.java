@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -44,7 +45,11 @@ import org.robolectric.shadows.ShadowActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanFragmentTest {
     private Screen startScanning() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return startScanning(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private Screen startScanning(ActivityController<MainActivity> app) {
+        MainActivity activity = app.get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Screen screen = new Screen(activity);
         screen.settle();
@@ -79,6 +84,16 @@ public class ScanFragmentTest {
         screen.scan("second");
         assertEquals(R.id.resultFragment, destination(screen));
         assertEquals("second|SCAN|QR_CODE", Screen.history().get(0));
+    }
+
+    @Test
+    public void scanningGoesOnWhenTheAppComesBack() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = startScanning(app);
+        app.pause().stop().restart().start().resume();
+        screen.settle();
+        screen.scan("after a pause");
+        assertEquals(R.id.resultFragment, destination(screen));
     }
 
     @Test

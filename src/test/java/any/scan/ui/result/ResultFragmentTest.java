@@ -83,6 +83,11 @@ public class ResultFragmentTest {
     }
 
     @Test
+    public void aContactWithAPhotoThatCannotBeReadStillShows() {
+        open(CodeFormat.QR_CODE, "BEGIN:VCARD\nVERSION:3.0\nFN:Jane Doe\nPHOTO;ENCODING=b;TYPE=JPEG:AAAA\nEND:VCARD", "Jane Doe");
+    }
+
+    @Test
     public void aMeCardShowsItsFieldsAndAddsTheContact() {
         Screen screen = open(CodeFormat.QR_CODE, "MECARD:N:Doe,Jane;TEL:+15550100;EMAIL:jane@example.com;ADR:1 Main St;NOTE:Hi;;",
                 "Contact", "Jane Doe", "+15550100", "jane@example.com", "1 Main St", "Hi");
@@ -167,9 +172,9 @@ public class ResultFragmentTest {
 
     @Test
     public void plainTextIsSearchedOnTheWeb() {
-        Screen screen = open(CodeFormat.QR_CODE, "hello world", "Text", "hello world");
+        Screen screen = open(CodeFormat.QR_CODE, "fish & chips", "Text", "fish & chips");
         screen.tap(screen.clickables().get(0));
-        assertEquals(Uri.parse("https://www.google.com/search?q=hello world"), started(screen).getData());
+        assertEquals("https://www.google.com/search?q=fish%20%26%20chips", started(screen).getDataString());
     }
 
     @Test
