@@ -15,7 +15,6 @@ public final class Invoke {
     public static int arity(Object function) {
         if (function instanceof jd.q_2) return 3;
         if (function instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) function).getArity();
-        if (function instanceof kd.Lambda) return ((kd.Lambda) function).getArity();
         return function instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 }

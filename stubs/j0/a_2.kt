@@ -3,7 +3,7 @@ package j0
 
 import androidx.compose.runtime.SkippableUpdater
 
-open class a_2(@JvmField val fn: Any) : jd.p_2<Any?, Any?, zc.l_2>, jd.q_2 {
+open class a_2(@JvmField val fn: Any) : Function2<Any?, Any?, zc.l_2>, jd.q_2 {
     @Suppress("UNCHECKED_CAST")
     override fun B(first: Any?, second: Any?, third: Any?): Any? {
         val composer = (second as c0.h_2)

@@ -16,7 +16,7 @@ class u2_2(
     private val absoluteElevation: Float,
     private val changed: Int,
     private val elevation: Float,
-    private val content: jd.p_2<*, *, *>
+    private val content: Function2<*, *, *>
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(parent: Any?, flags: Any?): Any? =
         surfaceBox(parent as c0.h_2, flags as Int, modifier, shape, color, absoluteElevation, changed shr 6 and 14, elevation,
@@ -25,7 +25,7 @@ class u2_2(
 
 /** The surface's box, unless the composer skips it; input adds what takes the touches (a block, or a click). */
 internal fun surfaceBox(composer: c0.h_2, flags: Int, modifier: o0.h_2, shape: t0.j0_2, color: Long, absoluteElevation: Float,
-                        colorFlags: Int, elevation: Float, content: jd.p_2<*, *, *>, input: @Composable Modifier.() -> Modifier): Any? {
+                        colorFlags: Int, elevation: Float, content: Function2<*, *, *>, input: @Composable Modifier.() -> Modifier): Any? {
     if ((flags and 11) == 2 && composer.r()) {
         composer.v()
         return Unit

@@ -8,7 +8,7 @@ class v2_2(
     private val color: Long,
     private val contentColor: Long,
     private val elevation: Float,
-    private val content: jd.p_2<*, *, *>,
+    private val content: Function2<*, *, *>,
     private val changedFlags: Int,
     private val defaultFlags: Int
 ) : Function2<Any?, Any?, Any?> {

@@ -14,8 +14,8 @@ class w2_2(
     private val elevation: Float,
     private val interactionSource: s.l_2,
     private val enabled: Boolean,
-    private val onClick: jd.a_2<*>,
-    private val content: jd.p_2<*, *, *>
+    private val onClick: Function0<*>,
+    private val content: Function2<*, *, *>
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(parent: Any?, flags: Any?): Any? =
         surfaceBox(parent as c0.h_2, flags as Int, modifier, shape, color, absoluteElevation, changed shr 9 and 14, elevation,

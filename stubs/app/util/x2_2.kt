@@ -3,7 +3,7 @@
 package app.util
 
 class x2_2(
-    private val onClick: jd.a_2<*>,
+    private val onClick: Function0<*>,
     private val modifier: o0.h_2,
     private val enabled: Boolean,
     private val shape: t0.j0_2,
@@ -11,7 +11,7 @@ class x2_2(
     private val contentColor: Long,
     private val elevation: Float,
     private val interactionSource: s.l_2,
-    private val content: jd.p_2<*, *, *>,
+    private val content: Function2<*, *, *>,
     private val changedFlags: Int,
     private val defaultFlags: Int
 ) : Function2<Any?, Any?, Any?> {

@@ -11,7 +11,7 @@ import c0.ValueState;
 
 import c2.DpUtils;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.IndicationFactory;
 import q.IndicationInstance;

@@ -4,7 +4,7 @@ import c2.DrawScope;
 
 import e7.SizeUtils;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.PackedInts;
 import s0.SizeFloats;

@@ -1,8 +1,8 @@
 package ripple;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.consent;
 
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v9.f_2;
 
@@ -19,7 +19,7 @@ public final class ConsentListenerAdapter implements v9.b_2 {
     @Override
     public final void a(final f_2 formError) {
         final ConsentManager.ConsentCompleteListener onConsentGatheringCompleteListener = listener;
-        i_2.e(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
         onConsentGatheringCompleteListener.onComplete();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import j8.g1_2;
 import j8.v_2;
 
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentManager {
 
@@ -23,7 +23,7 @@ public final class ConsentManager {
         // Consent information is fetched once, in the constructor, and kept for the manager's
         // lifetime.
         g1_2 consentInformation = v_2.a(context).b();
-        i_2.d(consentInformation, "getConsentInformation(context)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(context)");
         this.consentInformation = consentInformation;
     }
 

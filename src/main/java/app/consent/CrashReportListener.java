@@ -22,7 +22,7 @@ import j1.n0_2;
 import java.io.File;
 import java.util.WeakHashMap;
 
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type serves three callbacks. d casts owner to HistoryFragment and h casts it to j0_2, so an
@@ -43,8 +43,8 @@ public final class CrashReportListener implements
     public final q1 d(View v, q1 windowInsets) {
         HistoryFragment fragment = (HistoryFragment) this.owner;
         int index = HistoryFragment.DEFAULT_INDEX;
-        i_2.e(fragment, "this$0");
-        i_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(v, "v");
         // The fragment keeps a new q1 built from the incoming insets with a(3) applied. The insets
         // themselves are returned unchanged.
         fragment.setWindowInsets(new q1(windowInsets).a(3));
@@ -57,7 +57,7 @@ public final class CrashReportListener implements
         }
         // Reached only when binding is null. The throw keeps the method from ending without a
         // return.
-        i_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

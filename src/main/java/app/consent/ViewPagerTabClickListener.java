@@ -9,7 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.ads.wg0;
 
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPagerTabClickListener implements View.OnClickListener {
 
@@ -23,10 +23,10 @@ public final class ViewPagerTabClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final MainFragment fragment = this.fragment;
         int i = MainFragment.DEFAULT_INDEX;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         wg0 binding = fragment.binding;
         // Moves the pager to page 1, then checks menu item 1 so both show the same tab. binding is
-        // read again before the second step. A null at either read ends in i_2.j.
+        // read again before the second step. A null at either read ends in Intrinsics.throwUninitializedPropertyAccessException.
         if (binding != null) {
             ((RtlViewPager) binding.f).w(1);
             wg0 bindingAgain = fragment.binding;
@@ -34,10 +34,10 @@ public final class ViewPagerTabClickListener implements View.OnClickListener {
                 ((BottomNavigationView) bindingAgain.e).getMenu().getItem(1).setChecked(true);
                 return;
             }
-            i_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        i_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -2,11 +2,11 @@ package app.contact;
 
 import c0.e0_2;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddressLambda extends j_2 implements p_2 {
+public final class AddressLambda extends Lambda implements Function2 {
     public final String address;
     public final int flags;
 

@@ -2,11 +2,11 @@ package app.contact;
 
 import app.util.c3_2;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BodyLambda extends j_2 implements p_2 {
+public final class BodyLambda extends Lambda implements Function2 {
     public final String body;
     public final int flags;
 

@@ -29,7 +29,10 @@ import icons.CardIcons;
 
 import java.util.ArrayList;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ContactCardKt {
     /**
@@ -38,7 +41,7 @@ public final class ContactCardKt {
      * contact editor comes last. The order of the blocks below sets the on-screen order.
      */
     public static final void ContactCard(CardInfo card, c0.h_2 callerComposer, int changed) {
-        kd.i_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         c0.i_2 composer = callerComposer.n(1492199225);
         // Bits 1-3 of changed describe card. When they are 0, card is checked with composer.C and
         // recorded as 4 or 2. The body is bypassed only when the masked value is exactly 2 and
@@ -79,7 +82,7 @@ public final class ContactCardKt {
             content.B(new j2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
-            final class NameCardContent extends kd.j_2 implements p_2 {
+            final class NameCardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     c0.h_2 innerComposer = (c0.h_2) composerArg;
@@ -134,7 +137,7 @@ public final class ContactCardKt {
             composer.e(-2045295530);
             String address = card.address;
             if (address != null && address.length() > 0) {
-                final class AddressCardContent extends kd.j_2 implements p_2 {
+                final class AddressCardContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         c0.h_2 innerComposer = (c0.h_2) composerArg;
@@ -158,7 +161,7 @@ public final class ContactCardKt {
             composer.e(-2045295258);
             String note = card.note;
             if (note != null && note.length() > 0) {
-                final class NoteCardContent extends kd.j_2 implements p_2 {
+                final class NoteCardContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         c0.h_2 innerComposer = (c0.h_2) composerArg;
@@ -181,7 +184,7 @@ public final class ContactCardKt {
             composer.Q(false);
             Context localContext = (Context) composer.o(androidx.compose.ui.platform.e0_2.b_4);
             // Opens the system "new contact" screen prefilled with the card's fields.
-            final class InsertContactAction extends kd.j_2 implements jd.a_2 {
+            final class InsertContactAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // An intent whose action is null is compared as this empty string instead.
@@ -248,7 +251,7 @@ public final class ContactCardKt {
                             // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
                             intent.addFlags(1);
                             String action = intent.getAction();
-                            if (kd.i_2.a("android.intent.action.CALL", action != null ? action : fallbackAction)
+                            if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : fallbackAction)
                                     && s2.a_2.a(context, "android.permission.CALL_PHONE") != 0) {
                                 g.h_2 activity = a4.g_2.x(context);
                                 if (activity != null && r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
@@ -290,7 +293,7 @@ public final class ContactCardKt {
         if (scope != null) {
             // Stored in scope.d only when T() returns a scope. It calls ContactCard again with the
             // same card and with bit 0 of changed set.
-            final class Restart extends kd.j_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     c0.h_2 restartComposer = (c0.h_2) composerArg;

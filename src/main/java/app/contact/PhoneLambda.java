@@ -1,10 +1,10 @@
 package app.contact;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneLambda extends j_2 implements p_2 {
+public final class PhoneLambda extends Lambda implements Function2 {
     public final String phone;
     public final int flags;
 

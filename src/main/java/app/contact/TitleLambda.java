@@ -4,11 +4,11 @@ import app.util.c3_2;
 
 import c0.e0_2;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleLambda extends j_2 implements p_2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public final String title;
     public final int flags;
 

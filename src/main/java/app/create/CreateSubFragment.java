@@ -18,6 +18,7 @@ import e5.GenerateType;
 import ud.l0_2;
 import ud.v0_2;
 import ud.y_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for the create screens. Subclasses supply the text, and the done action saves it and
@@ -76,7 +77,7 @@ public abstract class CreateSubFragment
     @ed.e_2(c = "any.scan.ui.create.CreateSubFragment$onDoneClick$1", f = "CreateSubFragment.kt", l = {}, m = "invokeSuspend")
     public static final class SaveHistoryCoroutine
             extends ed.i_2
-            implements jd.p_2<Object, Object, Object> {
+            implements Function2<Object, Object, Object> {
         public final long timestamp;
         public final String content;
         public final long createdAt;

@@ -30,11 +30,11 @@ import h1.z_2;
 import j1.f_2;
 import j1.v_2$a;
 
-import jd.Function0;
-import jd.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.c_2;
 import t.c_2$h;
@@ -50,7 +50,7 @@ import zc.l_2;
  */
 public final class EmailContentKt {
     public static final void emailDetails(final Email email, h_2 composer, final int i) {
-        Intrinsics.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         c0.i_2 current = composer.n(573588952);
         // When bits 1 to 3 of i are all clear, they are filled from current.C(email), giving 4 or
         // 2; otherwise i is used as passed.
@@ -98,7 +98,7 @@ public final class EmailContentKt {
             // A null address hides the address card and its mailto action; the other cards do not
             // depend on it.
             if (address != null) {
-                final class AddressContent extends Lambda implements p_2 {
+                final class AddressContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         int textRes;
@@ -131,7 +131,7 @@ public final class EmailContentKt {
             final String subject = email.subject;
             current.e(-745648651);
             if (subject != null) {
-                final class SubjectContent extends Lambda implements p_2 {
+                final class SubjectContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         int textRes;
@@ -159,7 +159,7 @@ public final class EmailContentKt {
             final String body = email.body;
             current.e(-745648311);
             if (body != null) {
-                final class BodyContent extends Lambda implements p_2 {
+                final class BodyContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         int textRes;
@@ -197,7 +197,7 @@ public final class EmailContentKt {
                     String encodedBody = message.body == null ? "" : Uri.encode(message.body);
                     String uri = android.support.v4.media.e_2.f("mailto:", to, "?subject=", encodedSubject, "&body=").append(encodedBody)
                             .toString();
-                    Intrinsics.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(uri));
                     context.startActivity(intent);
@@ -222,7 +222,7 @@ public final class EmailContentKt {
         w1_2 scope = current.T();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition
-            final class Recompose extends Lambda implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     h_2 nextComposer = (h_2) o1;

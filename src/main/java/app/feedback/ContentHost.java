@@ -51,6 +51,9 @@ import j1.v_2$a;
 import t.c_2$h;
 
 import ui.wificard.WifiCardScreen;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHost {
     public static final ContentHost INSTANCE;
@@ -60,7 +63,7 @@ public final class ContentHost {
      * composable. Any other type gets its getText() followed by a Container holding FallbackRow.
      */
     public final void render(AnyFormat anyFormat, c0.h_2 composer, int changed) {
-        kd.i_2.e(anyFormat, "anyFormat");
+        Intrinsics.checkNotNullParameter(anyFormat, "anyFormat");
         c0.i_2 started = composer.n(47143774);
         e0_2$b composeTrace = e0_2.a_5;
         started.e(-483455358);
@@ -151,7 +154,7 @@ public final class ContentHost {
             // When T() returns null, no restart lambda is stored.
             w1_2 scope = started.T();
             if (scope != null) {
-                final class RestartRender extends kd.j_2 implements jd.p_2 {
+                final class RestartRender extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object p1, Object p2) {
                         c0.h_2 nextComposer = (c0.h_2) p1;
@@ -174,7 +177,7 @@ public final class ContentHost {
     }
 
     /** Row shown inside the container for formats without a dedicated card. */
-    public static final class FallbackRow extends kd.j_2 implements jd.p_2 {
+    public static final class FallbackRow extends Lambda implements Function2 {
         public final AnyFormat format;
         public final Context context;
 

@@ -5,8 +5,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import toast.Toasts;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CopyTextActionAlt extends kd.j_2 implements jd.a_2 {
+public final class CopyTextActionAlt extends Lambda implements Function0 {
     public final Context context;
     public final String text;
 

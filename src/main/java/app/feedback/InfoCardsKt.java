@@ -33,7 +33,7 @@ import icon.ColorIcon;
 
 import j1.v_2$a;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 import jd.q_2;
 
 import m1.y_2;
@@ -44,14 +44,17 @@ import t.d0_2;
 
 import t0.t_2;
 import t0.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class InfoCardsKt {
     /**
      * Bit value 1 in defaultValue marks modifier as not given. It may then be null and is replaced
      * by d0_2.d(o0.h_2.a_2.a) before use; ContentHost relies on this.
      */
-    public static final void Container(o0.h_2 modifier, p_2<? super c0.h_2, ? super Integer, zc.l_2> content, c0.h_2 composer, int changed, int defaultValue) {
-        kd.i_2.e(content, "content");
+    public static final void Container(o0.h_2 modifier, Function2<? super c0.h_2, ? super Integer, zc.l_2> content, c0.h_2 composer, int changed, int defaultValue) {
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.i_2 started = composer.n(-1999266516);
         int modifierDefault = defaultValue & 1;
         int dirty;
@@ -85,7 +88,7 @@ public final class InfoCardsKt {
             x.e_2 shape = x.f_2.a(0);
             o0.h_2 fillModifier = d0_2.d(o0.h_2.a_2.a);
             o0.h_2 outerModifier = modifier;
-            final class ComposedModifier extends kd.j_2 implements q_2 {
+            final class ComposedModifier extends Lambda implements q_2 {
                 public ComposedModifier() {
                     super(3);
                 }
@@ -95,7 +98,7 @@ public final class InfoCardsKt {
                     o0.h_2 receiver = (o0.h_2) o;
                     c0.h_2 innerComposer = (c0.h_2) o2;
                     ((Number) o3).intValue();
-                    kd.i_2.e(receiver, "$this$composed");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     innerComposer.e(-266519963);
                     e0_2$b innerTrace = e0_2.a_5;
                     // Returns the caller's modifier, or its default, as captured when Container
@@ -117,7 +120,7 @@ public final class InfoCardsKt {
             // Captured after the default may have been applied. If the body was skipped, it is
             // still the caller's value, possibly null.
             o0.h_2 restartModifier = modifier;
-            final class RestartContainer extends kd.j_2 implements p_2 {
+            final class RestartContainer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     c0.h_2 nextComposer = (c0.h_2) p1;
@@ -147,9 +150,9 @@ public final class InfoCardsKt {
         // The copy text falls back to the content text when not given.
         String defaultCopyText = contentText;
         int dirty = changed;
-        kd.i_2.e(colorIcon, "colorIcon");
-        kd.i_2.e(labelText, "labelText");
-        kd.i_2.e(contentText, "contentText");
+        Intrinsics.checkNotNullParameter(colorIcon, "colorIcon");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
         c0.i_2 started = composer.n(1532200514);
         if ((defaultValue & 1) != 0) {
             dirty = changed | 6;
@@ -277,7 +280,7 @@ public final class InfoCardsKt {
             // copy text and flag.
             String restartCopyText = resolvedCopyText;
             boolean restartEmphasized = emphasized;
-            final class RestartInfoCard extends kd.j_2 implements p_2 {
+            final class RestartInfoCard extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     c0.h_2 nextComposer = (c0.h_2) p1;
@@ -300,7 +303,7 @@ public final class InfoCardsKt {
      * Lays out icon, copy button, label and content through four references from layoutScope.
      * Label and content are tied to the icon and copy button by the constraint blocks below.
      */
-    private static final class ContentBlock extends kd.j_2 implements p_2 {
+    private static final class ContentBlock extends Lambda implements Function2 {
         final ColorIcon colorIcon;
         final String labelText;
         final String contentText;
@@ -377,7 +380,7 @@ public final class InfoCardsKt {
                 }
 
                 composer.A();
-                o0.h_2 labelModifier = f2.g_2.b(labelRef, (jd.l_2) labelConstraints);
+                o0.h_2 labelModifier = f2.g_2.b(labelRef, (Function1) labelConstraints);
                 t1.m_2 labelAlign = new t1.m_2(0);
                 e0_2$b composeTrace = e0_2.a_5;
                 w2_2 typographyLocal = q3_2.a_5;
@@ -394,7 +397,7 @@ public final class InfoCardsKt {
                 }
 
                 composer.A();
-                a4.g_2.b(d0_2.g(d0_2.h(f2.g_2.b(copyRef, (jd.l_2) copyConstraints))), x.f_2.a(iconSize), zeroDp,
+                a4.g_2.b(d0_2.g(d0_2.h(f2.g_2.b(copyRef, (Function1) copyConstraints))), x.f_2.a(iconSize), zeroDp,
                         b1_2.j(composer, 1488605498, new CopyButtonContent(copyText)), composer, 1769472);
                 String content = contentText;
                 composer.e(1618982084);
@@ -408,7 +411,7 @@ public final class InfoCardsKt {
                 }
 
                 composer.A();
-                o0.h_2 contentModifier = f2.g_2.b(contentRef, (jd.l_2) contentConstraints);
+                o0.h_2 contentModifier = f2.g_2.b(contentRef, (Function1) contentConstraints);
                 t1.m_2 contentAlign = new t1.m_2(0);
                 o1.u_2 contentStyle = ((p3_2) composer.o(typographyLocal)).j;
                 boolean bold = emphasized;
@@ -438,7 +441,7 @@ public final class InfoCardsKt {
      * Attaches measurer to the semantics of the padded modifier. The same measurer also feeds
      * measurePolicy.
      */
-    private static final class SemanticsBlock extends kd.j_2 implements jd.l_2 {
+    private static final class SemanticsBlock extends Lambda implements Function1 {
         final n_2 measurer;
 
         SemanticsBlock(n_2 measurer) {
@@ -449,7 +452,7 @@ public final class InfoCardsKt {
         @Override
         public Object invoke(Object receiverArg) {
             y_2 receiver = (y_2) receiverArg;
-            kd.i_2.e(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             f2.p_2.a(receiver, measurer);
             return zc.l_2.a;
         }
@@ -459,12 +462,12 @@ public final class InfoCardsKt {
      * Adds no constraints for the icon; label and content are placed from it instead. It holds no
      * state, so one instance serves.
      */
-    public static final class FillConstraints extends kd.j_2 implements jd.l_2 {
+    public static final class FillConstraints extends Lambda implements Function1 {
         public static final FillConstraints INSTANCE;
 
         @Override
         public final Object invoke(Object receiverArg) {
-            kd.i_2.e((f2.a_2) receiverArg, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter((f2.a_2) receiverArg, "$this$constrainAs");
             return zc.l_2.a;
         }
 
@@ -482,13 +485,13 @@ public final class InfoCardsKt {
      * Both offsets, 10 and -1.5, are taken from iconRef, so ContentBlock rebuilds this block
      * whenever iconRef changes.
      */
-    public static final class LabelConstraints extends kd.j_2 implements jd.l_2 {
+    public static final class LabelConstraints extends Lambda implements Function1 {
         public final f2.c_2 iconRef;
 
         @Override
         public final Object invoke(Object receiverArg) {
             f2.a_2 constrained = (f2.a_2) receiverArg;
-            kd.i_2.e(constrained, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
             constrained.d_4.a(iconRef.d, 10);
             constrained.e_4.a(iconRef.c, (float) -1.5);
             return zc.l_2.a;
@@ -504,13 +507,13 @@ public final class InfoCardsKt {
      * One link uses constrained.c_4 with 0. The other uses the guideline from scope.a(0), which is
      * why ContentBlock rebuilds this when the guideline changes.
      */
-    public static final class CopyButtonConstraints extends kd.j_2 implements jd.l_2 {
+    public static final class CopyButtonConstraints extends Lambda implements Function1 {
         public final f2.d_2.b_2 guideline;
 
         @Override
         public final Object invoke(Object receiverArg) {
             f2.a_2 constrained = (f2.a_2) receiverArg;
-            kd.i_2.e(constrained, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
             constrained.e_4.a(constrained.c_4.c, 0);
             f2.a_2.k_2.b(constrained.f_4, guideline);
             return zc.l_2.a;
@@ -526,7 +529,7 @@ public final class InfoCardsKt {
      * Depends on all three refs, matching the three C() calls that decide when ContentBlock
      * rebuilds it. The 10 from iconRef.d is the same offset LabelConstraints uses.
      */
-    public static final class ContentConstraints extends kd.j_2 implements jd.l_2 {
+    public static final class ContentConstraints extends Lambda implements Function1 {
         public final f2.c_2 iconRef;
         public final f2.c_2 labelRef;
         public final f2.c_2 copyRef;
@@ -534,7 +537,7 @@ public final class InfoCardsKt {
         @Override
         public final Object invoke(Object receiverArg) {
             f2.a_2 constrained = (f2.a_2) receiverArg;
-            kd.i_2.e(constrained, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
             constrained.d_4.a(iconRef.d, 10);
             constrained.e_4.a(labelRef.e, 3);
             f2.a_2.k_2.b(constrained.f_4, copyRef.b);
@@ -551,7 +554,7 @@ public final class InfoCardsKt {
     }
 
     /** Clickable copy icon that puts the given text on the clipboard. */
-    public static final class CopyButtonContent extends kd.j_2 implements p_2 {
+    public static final class CopyButtonContent extends Lambda implements Function2 {
         public final String copyText;
 
         @Override

@@ -12,7 +12,7 @@ object InfoRows {
         val context = composer.o(androidx.compose.ui.platform.e0_2.b_4) as Context
         val labelText = context.getString(label)
         val modifier = intent?.let { q.j_2.c(o0.h_2.a_2.a) { context.startActivity(it(text)) } }
-        InfoCardsKt.Container(modifier, jd.p_2<Any?, Any?, zc.l_2> { inner, _ ->
+        InfoCardsKt.Container(modifier, { inner: Any?, _: Any? ->
             InfoCardsKt.InfoCard(icon, labelText, text, null, false, inner as c0.h_2, 0, 24)
             zc.l_2.a
         }, composer, 48, if (modifier == null) 1 else 0)

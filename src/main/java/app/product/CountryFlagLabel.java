@@ -10,15 +10,15 @@ import c0.h_2;
 
 import java.util.Locale;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.feedback.InfoCardsKt;
 
 import sd.f_2;
 
-public final class CountryFlagLabel extends j_2 implements p_2 {
+public final class CountryFlagLabel extends Lambda implements Function2 {
     public final Product product;
 
     public CountryFlagLabel(Product product) {

@@ -12,15 +12,16 @@ import androidx.activity.k_2;
 
 import g.h_2;
 
-import kd.i_2;
-import kd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.either.Either;
 
 import zc.f_2;
 import zc.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DialIntentAction extends j_2 implements jd.a_2 {
+public final class DialIntentAction extends Lambda implements Function0 {
     public final f_2<Integer, String> actionEntry;
 
     public final Context context;
@@ -44,7 +45,7 @@ public final class DialIntentAction extends j_2 implements jd.a_2 {
             intent.addFlags(1);
             String action = intent.getAction();
             String permission = "android.permission.CALL_PHONE";
-            if (i_2.a("android.intent.action.CALL", action != null ? action : "")
+            if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : "")
                     && s2.a_2.a(context, permission) != 0) {
                 h_2 activity = UiUtils.findActivity(context);
                 // When an activity is found and d(...) returns true, the permission is requested

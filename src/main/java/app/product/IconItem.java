@@ -8,9 +8,9 @@ import c0.h_2;
 
 import app.ads.Modifiers;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.a1_2;
 
@@ -19,7 +19,7 @@ import t.d0_2;
 import zc.f_2;
 import zc.l_2;
 
-public final class IconItem extends j_2 implements p_2 {
+public final class IconItem extends Lambda implements Function2 {
     public final f_2<Integer, String> iconEntry;
 
     public IconItem(f_2<Integer, String> iconEntry) {

@@ -10,11 +10,11 @@ import c0.h_2;
 
 import app.ads.Modifiers;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductButtonContent extends j_2 implements p_2 {
+public final class ProductButtonContent extends Lambda implements Function2 {
     public final Product product;
 
     public final Context context;

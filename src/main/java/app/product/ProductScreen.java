@@ -21,10 +21,10 @@ import h1.z_2;
 import j1.f_2;
 import j1.v_2$a;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.i_2;
-import kd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.feedback.InfoCardsKt;
 
@@ -35,7 +35,7 @@ public final class ProductScreen {
     public static final ProductScreen INSTANCE = new ProductScreen();
 
     public final void ProductContent(final Product product, h_2 rememberedValue, final int i) {
-        i_2.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         c0.i_2 currentComposer = rememberedValue.n(1361970220);
         // When bits 0xe of i are clear, they are filled in from C(product): 4 when it returns
         // true, 2 otherwise. For example, i = 0 with a false result gives i2 = 2.
@@ -95,7 +95,7 @@ public final class ProductScreen {
         w1_2 scopeUpdateScope = currentComposer.T();
         if (scopeUpdateScope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends j_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

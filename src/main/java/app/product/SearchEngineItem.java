@@ -12,13 +12,13 @@ import c0.h_2;
 
 import jd.q_2;
 
-import kd.i_2;
-import kd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import zc.f_2;
 import zc.l_2;
 
-public final class SearchEngineItem extends j_2 implements q_2 {
+public final class SearchEngineItem extends Lambda implements q_2 {
     public final f_2<Integer, String> engineEntry;
 
     public final Context context;
@@ -34,7 +34,7 @@ public final class SearchEngineItem extends j_2 implements q_2 {
         u.f_2 item = (u.f_2) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With three parameters, the skip test uses mask 81 and value 16 instead of 0xb and 2.
         if ((intValue & 81) != 16 || !composer.r()) {
             e0_2$b composerAction = e0_2.a_5;

@@ -7,16 +7,16 @@ import app.util.b1_2;
 import android.content.Context;
 import android.net.Uri;
 
-import jd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kd.i_2;
-import kd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.f0_2;
 
 import zc.f_2;
 
-public final class SearchEngineRow extends j_2 implements l_2 {
+public final class SearchEngineRow extends Lambda implements Function1 {
     public final Product product;
 
     public final Context context;
@@ -30,7 +30,7 @@ public final class SearchEngineRow extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         f0_2 LazyRow = (f0_2) obj;
-        i_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // The list order is the order of the cards in the row. Each pair holds a drawable id and a
         // search URL, with the product name appended percent-encoded.
         for (f_2 engineEntry : ComposeUtils.listOf(new f_2[]{new f_2(2131230908, "https://www.amazon.com/s?k=" + Uri.encode(product.name)), new f_2(2131230912, "https://www.ebay.com/sch/i.html?_nkw=" + Uri.encode(product.name)), new f_2(2131230914, "https://s.taobao.com/search?q=" + Uri.encode(product.name)), new f_2(2131230913, "https://www.google.com/search?q=" + Uri.encode(product.name)), new f_2(2131230911, "https://duckduckgo.com/?q=" + Uri.encode(product.name)), new f_2(2131230915, "https://search.yahoo.com/search?p=" + Uri.encode(product.name)), new f_2(2131230910, "https://www.bing.com/search?q=" + Uri.encode(product.name)), new f_2(2131230909, "https://www.baidu.com/s?wd=" + Uri.encode(product.name)), new f_2(2131230916, "https://yandex.com/search/?text=" + Uri.encode(product.name))})) {

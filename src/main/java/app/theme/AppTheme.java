@@ -15,11 +15,13 @@ import c0.t1_2;
 import c0.w1_2;
 import c0.w2_2;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t0.t_2;
 
 import zc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppTheme {
 
@@ -58,12 +60,12 @@ public final class AppTheme {
 
     public static void content(
             boolean _darkTheme,
-            final p_2<? super h_2, ? super Integer, l_2> content,
+            final Function2<? super h_2, ? super Integer, l_2> content,
             final h_2 composer,
             final int changed,
             final int defaultFlags
     ) {
-        kd.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.i_2 composerImpl = composer.n(188830880);
         int iChanged = changed;
         // The low bits (mask 14) describe darkTheme. With the default in use they become 2;
@@ -131,7 +133,7 @@ public final class AppTheme {
         w1_2 recomposeScope = composerImpl.T();
         if (recomposeScope != null) {
             final boolean finalDarkTheme = _darkTheme;
-            final class RecomposeLambda extends kd.j_2 implements p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(final Object composerArg, final Object changedArg) {
                     h_2 composer1 = (h_2) composerArg;

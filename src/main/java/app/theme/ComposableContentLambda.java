@@ -4,13 +4,13 @@ import c0.e0_2;
 import c0.e0_2$b;
 import c0.h_2;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import zc.l_2;
 
-public final class ComposableContentLambda extends j_2 implements p_2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
 
     public static final ComposableContentLambda instance = new ComposableContentLambda();
 

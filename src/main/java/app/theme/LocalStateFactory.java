@@ -2,9 +2,10 @@ package app.theme;
 
 import app.util.i_2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LocalStateFactory extends j_2 implements jd.a_2 {
+public final class LocalStateFactory extends Lambda implements Function0 {
 
     public static final LocalStateFactory instance = new LocalStateFactory();
 

@@ -348,7 +348,7 @@ class MiscUtils2 : ey1, zy1, qn1, uj0, vy1 {
             color: Long,
             contentColor: Long,
             elevation: Float,
-            content: jd.p_2<*, *, *>,
+            content: Function2<*, *, *>,
             parentComposer: c0.h_2,
             changedFlags: Int,
             defaultFlags: Int
@@ -492,7 +492,7 @@ class MiscUtils2 : ey1, zy1, qn1, uj0, vy1 {
 
         @JvmStatic
         fun ClickableSurface(
-            onClick: jd.a_2<*>,
+            onClick: Function0<*>,
             modifier: o0.h_2,
             enabled: Boolean,
             shape: t0.j0_2,
@@ -500,7 +500,7 @@ class MiscUtils2 : ey1, zy1, qn1, uj0, vy1 {
             contentColor: Long,
             elevation: Float,
             interactionSource: s.l_2,
-            content: jd.p_2<*, *, *>,
+            content: Function2<*, *, *>,
             parentComposer: c0.h_2,
             changedFlags: Int,
             defaultFlags: Int

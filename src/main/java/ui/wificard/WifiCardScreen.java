@@ -32,10 +32,10 @@ import icon.ColoredIcon;
 import j1.f_2;
 import j1.v_2$a;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.i_2;
-import kd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.WifiCard;
 
@@ -47,10 +47,11 @@ import t.c_2$h;
 import t.k_2;
 
 import zc.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class WifiCardScreen {
     public static final void ShowCard(WifiCard card, h_2 composer, int changed) {
-        i_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         c0.i_2 current = composer.n(1821380415);
         // When the low bits of changed carry nothing about card, they are filled with 4 or 2 from
         // current.C(card). The body is skipped only if the masked value is exactly 2 and
@@ -94,7 +95,7 @@ public final class WifiCardScreen {
             // Any non-null ssid is shown, even an empty one. The password and extra-info sections
             // below also require a non-empty string.
             if (ssid != null) {
-                final class SsidContent extends j_2 implements p_2 {
+                final class SsidContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerObject, Object changedObject) {
                         h_2 rowComposer = (h_2) composerObject;
@@ -122,8 +123,8 @@ public final class WifiCardScreen {
             current.e(-441463434);
             String password = card.password;
             // Shown only when a password is set and it is not the "nopass" marker
-            if ((password != null && password.length() != 0 ? 0 : 1) == 0 && !i_2.a(card.password, "nopass")) {
-                final class PasswordContent extends j_2 implements p_2 {
+            if ((password != null && password.length() != 0 ? 0 : 1) == 0 && !Intrinsics.areEqual(card.password, "nopass")) {
+                final class PasswordContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerObject, Object changedObject) {
                         h_2 rowComposer = (h_2) composerObject;
@@ -149,7 +150,7 @@ public final class WifiCardScreen {
             // Null and empty extraInfo both hide the card. Only a string of length 1 or more is
             // shown.
             if ((extraInfo != null && (extraInfo.length() > 0 ? 1 : 0) == 1 ? 1 : 0) != 0) {
-                final class ExtraInfoContent extends j_2 implements p_2 {
+                final class ExtraInfoContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerObject, Object changedObject) {
                         h_2 rowComposer = (h_2) composerObject;
@@ -173,7 +174,7 @@ public final class WifiCardScreen {
             // Read once per composition; the settings click handler launches with this Context.
             Context context = (Context) current.o(androidx.compose.ui.platform.e0_2.b_4);
             // Opens the system Wi-Fi settings
-            final class OpenSettings extends j_2 implements jd.a_2 {
+            final class OpenSettings extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     Context target = context;
@@ -185,7 +186,7 @@ public final class WifiCardScreen {
                     try {
                         intent.addFlags(1);
                         String action = intent.getAction();
-                        if (i_2.a("android.intent.action.CALL", action == null ? "" : action)
+                        if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
                                 && s2.a_2.a(target, "android.permission.CALL_PHONE") != 0) {
                             g.h_2 activity = ContextExt.findActivity(target);
                             if ((activity == null || !r2.b_2.d(activity, "android.permission.CALL_PHONE") ? 0 : i) != 0) {
@@ -225,7 +226,7 @@ public final class WifiCardScreen {
         }
         w1_2 scope = current.T();
         if (scope != null) {
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     h_2 restartComposer = (h_2) composerObject;

@@ -1,6 +1,6 @@
 package util.either;
 
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Either<L, R> {
 
@@ -24,7 +24,7 @@ public abstract class Either<L, R> {
                 return false;
             }
             Left left = (Left) object;
-            return i_2.a(this.a, left.a);
+            return Intrinsics.areEqual(this.a, left.a);
         }
 
         @Override
@@ -60,7 +60,7 @@ public abstract class Either<L, R> {
                 return false;
             }
             Right right = (Right) object;
-            return i_2.a(this.b, right.b);
+            return Intrinsics.areEqual(this.b, right.b);
         }
 
         @Override

@@ -63,6 +63,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscUtils2Test {
@@ -187,8 +189,8 @@ public class MiscUtils2Test {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         int[] clicks = {0};
         boolean[] composed = {false};
-        jd.a_2<Object> onClick = () -> clicks[0]++;
-        jd.p_2<Object, Object, Object> content = (composer, changed) -> composed[0] = true;
+        Function0<Object> onClick = () -> clicks[0]++;
+        Function2<Object, Object, Object> content = (composer, changed) -> composed[0] = true;
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             MiscUtils2.ClickableSurface(onClick, o0.h_2.a_2.a, true, t0.e0_2.a, 0L, 0L, 4f, new s.m_2(), content,

@@ -42,10 +42,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.i_2;
-import kd.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.CodeItem;
 import e5.GenerateType;
@@ -58,6 +58,7 @@ import t0.t_2;
 import t0.u_2;
 
 import x.e_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared instance. showCodeInfo draws one CodeItem as an icon box, a time label, a title
@@ -67,7 +68,7 @@ public final class CodeInfoScreen {
     public static final CodeInfoScreen instance = new CodeInfoScreen();
 
     public final void showCodeInfo(CodeItem codeBean, h_2 composer, int i) {
-        i_2.e(codeBean, "codeBean");
+        Intrinsics.checkNotNullParameter(codeBean, "codeBean");
         c0.i_2 n = composer.n(1408546880);
         o0.h_2 modifier = sh0.l(o0.h_2.a_2.a, 10);
         n.e(-270267646);
@@ -111,7 +112,7 @@ public final class CodeInfoScreen {
         // doesn't.
         if (T != null) {
             // Recomposes this screen with the same arguments
-            class RecomposeBlock extends j_2 implements p_2 {
+            class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object num) {
                     h_2 recomposer = (h_2) composer;
@@ -131,13 +132,13 @@ public final class CodeInfoScreen {
         }
     }
 
-    public static final class SemanticsSetup extends j_2 implements jd.l_2 {
+    public static final class SemanticsSetup extends Lambda implements Function1 {
         public final n_2 constraintState;
 
         @Override
         public final Object invoke(Object y_2) {
             m1.y_2 y_22 = (m1.y_2) y_2;
-            i_2.e(y_22, "$this$semantics");
+            Intrinsics.checkNotNullParameter(y_22, "$this$semantics");
             f2.p_2.a(y_22, this.constraintState);
             return zc.l_2.a;
         }
@@ -152,7 +153,7 @@ public final class CodeInfoScreen {
      * Builds the row's children inside the shared scope and flips the toggle when the scope's b
      * value changes during a pass.
      */
-    public static final class Content extends j_2 implements p_2 {
+    public static final class Content extends Lambda implements Function2 {
         public final g_2 scope;
         public final k1_2 toggle;
         public final CodeItem codeItem;
@@ -213,7 +214,7 @@ public final class CodeInfoScreen {
                             map.put(contentType, new IconColors(iconId, color));
                         }
                         Object cached = map.get(generateItem.getContentType());
-                        i_2.b(cached);
+                        Intrinsics.checkNotNull(cached);
                         colors = (IconColors) cached;
                     } else {
                         colors = null;
@@ -360,7 +361,7 @@ public final class CodeInfoScreen {
                     composer2.y(titleConstraints);
                 }
                 composer2.A();
-                l3_2.b(format, g_2.b(value, (jd.l_2) titleConstraints), 0L, 0L, new t1.m_2(0), null, null, 0L, null, null, 0L, 0, false, 1, null, ((p3_2) composer2.o(q3_2.a_5)).j, composer2, 0, 3072, 24556);
+                l3_2.b(format, g_2.b(value, (Function1) titleConstraints), 0L, 0L, new t1.m_2(0), null, null, 0L, null, null, 0L, 0, false, 1, null, ((p3_2) composer2.o(q3_2.a_5)).j, composer2, 0, 3072, 24556);
 
                 l0_2.a(new t1_2[]{localAlpha.b(m_2.t(composer2, 8))}, b1_2.j(composer2, 1617742412, new ValueLabel(codeItem, constraintLayoutScope, baselineRef, icon, value)), composer2, 56);
                 // Flip the state when the constraint set changed so the layout is measured again
@@ -383,7 +384,7 @@ public final class CodeInfoScreen {
         }
     }
 
-    public static final class TimeLabel extends j_2 implements p_2 {
+    public static final class TimeLabel extends Lambda implements Function2 {
         public final CodeItem codeItem;
         public final g_2 scope;
         public final f2.c_2 labelRef;
@@ -416,7 +417,7 @@ public final class CodeInfoScreen {
                 }
                 composer2.A();
 
-                l3_2.b(it, g_2.b(constrainedRef, (jd.l_2) f), 0L, 0L, new t1.m_2(0), null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) composer2.o(q3_2.a_5)).m, composer2, 0, 0, 32748);
+                l3_2.b(it, g_2.b(constrainedRef, (Function1) f), 0L, 0L, new t1.m_2(0), null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) composer2.o(q3_2.a_5)).m, composer2, 0, 0, 32748);
             } else {
                 composer2.v();
             }
@@ -432,7 +433,7 @@ public final class CodeInfoScreen {
         }
     }
 
-    public static final class ValueLabel extends j_2 implements p_2 {
+    public static final class ValueLabel extends Lambda implements Function2 {
         public final CodeItem codeItem;
         public final g_2 scope;
         public final f2.c_2 valueRef;
@@ -474,7 +475,7 @@ public final class CodeInfoScreen {
                 }
                 composer2.A();
 
-                l3_2.b(b2, g_2.b(constrainedRef, (jd.l_2) f), 0L, 0L, new t1.m_2(0), null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) composer2.o(q3_2.a_5)).m, composer2, 0, 0, 32748);
+                l3_2.b(b2, g_2.b(constrainedRef, (Function1) f), 0L, 0L, new t1.m_2(0), null, null, 0L, null, null, 0L, 0, false, 0, null, ((p3_2) composer2.o(q3_2.a_5)).m, composer2, 0, 0, 32748);
             } else {
                 composer2.v();
             }
@@ -495,12 +496,12 @@ public final class CodeInfoScreen {
      * Adds no constraints of its own; the icon box is placed without links to the other
      * references.
      */
-    public static final class Unconstrained extends j_2 implements jd.l_2 {
+    public static final class Unconstrained extends Lambda implements Function1 {
         public static final Unconstrained instance = new Unconstrained();
 
         @Override
         public final Object invoke(Object builder) {
-            i_2.e((f2.a_2) builder, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter((f2.a_2) builder, "$this$constrainAs");
             return zc.l_2.a;
         }
 
@@ -513,7 +514,7 @@ public final class CodeInfoScreen {
      * Places the title with an offset of 10 from the icon reference and 3 from the label
      * reference, bounded by the barrier.
      */
-    public static final class TitleConstraints extends j_2 implements jd.l_2 {
+    public static final class TitleConstraints extends Lambda implements Function1 {
         public final f2.c_2 iconRef;
         public final f2.c_2 labelRef;
         public final f2.d_2.b_2 barrier;
@@ -521,7 +522,7 @@ public final class CodeInfoScreen {
         @Override
         public final Object invoke(Object builder) {
             f2.a_2 constrainAs = (f2.a_2) builder;
-            i_2.e(constrainAs, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
             constrainAs.d_4.a(this.iconRef.d, 10);
             constrainAs.e_4.a(this.labelRef.e, 3);
             f2.a_2.k_2.b(constrainAs.f_4, this.barrier);

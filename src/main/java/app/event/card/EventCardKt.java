@@ -42,11 +42,11 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 
-import jd.Function0;
-import jd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Modifier;
 
@@ -71,7 +71,7 @@ public final class EventCardKt {
      * add-to-calendar chip. Every child reads the same card.
      */
     public static final void EventCard(EventItem card, Composer composer, int changed) {
-        Intrinsics.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         ComposerImpl impl = composer.n(-254402559);
         // Bits 1 to 3 of changed describe card. When they are all zero, the composer is asked
         // about card and 4 or 2 is folded in, depending on the answer. The body is skipped only
@@ -277,7 +277,7 @@ public final class EventCardKt {
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION.
                         intent.addFlags(1);
                         String action = intent.getAction();
-                        if (Intrinsics.a("android.intent.action.CALL", action == null ? "" : action)
+                        if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
                                 && ContextCompat.a(ctx, "android.permission.CALL_PHONE") != 0) {
                             g.h_2 activity = ContextUtils.findActivity(ctx);
                             if ((activity != null && ActivityCompat.d(activity, "android.permission.CALL_PHONE") ? 1 : 0) != 0) {
@@ -317,7 +317,7 @@ public final class EventCardKt {
                         try {
                             editIntent.addFlags(1);
                             String action = editIntent.getAction();
-                            if (Intrinsics.a("android.intent.action.CALL", action != null ? action : empty)
+                            if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : empty)
                                     && ContextCompat.a(fallbackCtx, "android.permission.CALL_PHONE") != 0) {
                                 g.h_2 activity = ContextUtils.findActivity(fallbackCtx);
                                 if ((activity != null && ActivityCompat.d(activity, "android.permission.CALL_PHONE") ? 1 : zero) != 0) {

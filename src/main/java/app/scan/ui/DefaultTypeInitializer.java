@@ -1,8 +1,8 @@
 package app.scan.ui;
 
-import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nc.d_2;
 import zc.Unit;
 
@@ -15,7 +15,7 @@ public final class DefaultTypeInitializer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d_2 typeBuilder = (d_2) obj;
-        Intrinsics.e(typeBuilder, "$this$type");
+        Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
         typeBuilder.a();
         return Unit.a;
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.huawei.hms.hmsscankit.OnLightVisibleCallBack;
 
 import databinding.ScanBinding;
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.p_2;
 import t6.q_2;
 
@@ -28,12 +28,12 @@ public final class FlashVisibilityAdapter implements OnLightVisibleCallBack, u6.
     public final void onVisibleChanged(boolean z) {
         ScanFragment2 fragment = (ScanFragment2) this.target;
         int i = ScanFragment2.DEFAULT_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ScanBinding binding = fragment.binding;
         // binding must still be set when visibility changes; a null binding fails here.
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         View flashLight = (AppCompatImageView) binding.flashLight;
-        Intrinsics.d(flashLight, "binding.flashLight");
+        Intrinsics.checkNotNullExpressionValue(flashLight, "binding.flashLight");
         // 0 is VISIBLE and 8 is GONE, so a hidden light takes no layout space.
         flashLight.setVisibility(z ? 0 : 8);
     }

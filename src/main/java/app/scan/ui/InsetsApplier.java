@@ -1,8 +1,8 @@
 package app.scan.ui;
 
-import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nc.e_2;
 import zc.Unit;
 
@@ -16,7 +16,7 @@ public final class InsetsApplier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e_2 insetter = (e_2) obj;
-        Intrinsics.e(insetter, "$this$applyInsetter");
+        Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
         e_2.a(insetter, true, true, false, DefaultTypeInitializer.INSTANCE, 216);
         return Unit.a;
     }

@@ -15,7 +15,7 @@ import ia.l0_2;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t6.q_2;
 
 /**
@@ -35,12 +35,12 @@ public final class MultiCallbackAdapter implements androidx.activity.result.b_2,
             ScanFragment2 fragment = (ScanFragment2) this.target;
             Uri it = (Uri) obj;
             int i = ScanFragment2.DEFAULT_INDEX;
-            Intrinsics.e(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null Uri does nothing.
             if (it != null) {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(fragment.requireContext().getContentResolver(), it);
                 HmsScan[] hmsScans = ScanUtil.decodeWithBitmap(fragment.requireContext(), bitmap, new HmsScanAnalyzerOptions.Creator().setPhotoMode(true).create());
-                Intrinsics.d(hmsScans, "hmsScans");
+                Intrinsics.checkNotNullExpressionValue(hmsScans, "hmsScans");
                 // Only the first decoded code is used; an empty result is ignored and onScanResult
                 // is not called.
                 HmsScan hmsScan = (hmsScans.length == 0) ? null : hmsScans[0];

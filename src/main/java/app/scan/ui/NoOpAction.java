@@ -1,7 +1,7 @@
 package app.scan.ui;
 
-import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import zc.Unit;
 
 /**

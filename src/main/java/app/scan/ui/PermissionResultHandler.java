@@ -1,9 +1,9 @@
 package app.scan.ui;
 
 import de.a_2;
-import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import zc.Unit;
 
 /**
@@ -16,7 +16,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a_2 request = (a_2) obj;
-        Intrinsics.e(request, "it");
+        Intrinsics.checkNotNullParameter(request, "it");
         request.a();
         return Unit.a;
     }

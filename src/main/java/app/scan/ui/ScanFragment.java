@@ -23,9 +23,9 @@ import app.scan.ui2.ActionClickListener;
 import databinding.FragmentScanBinding;
 import app.ads.sh0;
 import permission.PermissionRequester;
-import jd.Function0;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import settings.AppSettings;
 import util.either.Either;
 import zc.Unit;
@@ -49,7 +49,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Apply insets
         List<AppCompatImageView> insetListeners = a0.h_2.B(
                 binding.shortcutToggleFlashlight,
@@ -57,7 +57,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
         );
         // Both views get the same InsetsApplier singleton, and both are also held by binding.
         for (AppCompatImageView insetListener : insetListeners) {
-            Intrinsics.d(insetListener, "it");
+            Intrinsics.checkNotNullExpressionValue(insetListener, "it");
             aa.a_2.l(insetListener, InsetsApplier.INSTANCE);
         }
 
@@ -95,7 +95,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // With a null parent and attachToRoot false, the layout's own root comes back; it is later
         // cast to ConstraintLayout.
         View root = inflater.inflate(R.layout.fragment_scan, null, false);
@@ -120,7 +120,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
                             errorId = R.id.textEmptyPlaceholderCaption;
                             if ((AppCompatTextView) androidx.activity.k_2.I(root, R.id.textEmptyPlaceholderCaption) != null) {
                                 binding = new FragmentScanBinding((ConstraintLayout) root, shortcutGallery, shortcutPlaceholder, shortcutToggleFlashlight, textEmptyPlaceholder);
-                                Intrinsics.d(root, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 return root;
                             }
                         }
@@ -146,7 +146,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
                 if (ctx != null) {
                     AppSettings util = AppSettings.INSTANCE;
                     String packageName = ctx.getPackageName();
-                    Intrinsics.d(packageName, "this.packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "this.packageName");
                     util.getClass();
                     AppSettings.openAppSettings(ctx, packageName);
                 } else {
@@ -173,7 +173,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
         public final Object invoke() {
             // Place the camera scanner into its container
             FragmentManager fragmentManager = ScanFragment.this.f();
-            Intrinsics.d(fragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
             androidx.fragment.app.a_2 txn = new androidx.fragment.app.a_2(fragmentManager);
             txn.d(R.id.shortcutPlaceholder, new ScanFragment2());
             txn.g(true);

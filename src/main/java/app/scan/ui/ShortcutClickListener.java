@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutClickListener implements View.OnClickListener {
     public final ScanFragment2 fragment;
@@ -13,12 +13,12 @@ public final class ShortcutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ScanFragment2 fragment = this.fragment;
         int index = ScanFragment2.DEFAULT_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ActivityResultLauncher launcher = fragment.resultLauncher;
         // resultLauncher must be assigned before any click. If it is unset, the click ends in an
         // exception naming shortcutPickLauncher.
         if (launcher == null) {
-            Intrinsics.j("shortcutPickLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("shortcutPickLauncher");
             throw null;
         }
         launcher.launch(null);

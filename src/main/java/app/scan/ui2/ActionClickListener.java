@@ -9,7 +9,7 @@ import app.scan.ui.ScanFragment;
 
 import intents.IntentChecker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

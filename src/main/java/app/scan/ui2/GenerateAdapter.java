@@ -19,7 +19,7 @@ import any.scan.bean.GenerateItem;
 
 import common.Extensions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import com.huawei.hms.hmsscankit.RemoteView;
 
 import common.Extensions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -11,7 +11,7 @@ import c4.c_2;
 import app.history.dao.HistoryDao;
 import app.history.dao.HistoryDaoImpl;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.DatabaseConfiguration;
 import x3.InvalidationTracker;
@@ -133,7 +133,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
             }
         }, "df24fced5cdb60f2f132003af37cda0b", "797e4c3e6327afaf9ad2d59eeed7e28b");
         Context context = databaseConfiguration.a;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.b, roomOpenHelper, false);
         return databaseConfiguration.c.b(configuration);
     }

@@ -5,9 +5,9 @@ import android.support.v4.media.e_2;
 
 import androidx.fragment.app.Fragment;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class Arguments extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -42,8 +42,8 @@ import app.ads.g80;
 
 import insets.InsetsListener;
 
-import kd.Intrinsics;
-import kd.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import o3.NavArgsLazy;
 
@@ -59,35 +59,35 @@ public final class FrameCreateFragment extends BaseDialogFragment {
      * Args are parsed lazily through Arguments, so they must not be read before the fragment has
      * its bundle.
      */
-    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(Reflection.a(CreateArgs.class), new Arguments(this));
+    public final NavArgsLazy viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CreateArgs.class), new Arguments(this));
 
     @Override
     public final void E() {
         F = true;
         Dialog dialog = this.I0;
-        Intrinsics.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        Intrinsics.b(window);
+        Intrinsics.checkNotNull(window);
         Dialog dialog1 = this.I0;
-        Intrinsics.b(dialog1);
+        Intrinsics.checkNotNull(dialog1);
         Window window2 = dialog1.getWindow();
-        Intrinsics.b(window2);
+        Intrinsics.checkNotNull(window2);
         new WindowInsetsControllerCompat(window, window2.getDecorView()).a(MiscUtils2.isDarkMode(M()) ^ true);
     }
 
     @Override
     public final void I(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.I(view, bundle);
         Dialog dialog = this.I0;
-        Intrinsics.b(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        Intrinsics.b(window);
+        Intrinsics.checkNotNull(window);
         m1_2.a(window);
         Dialog dialog1 = this.I0;
-        Intrinsics.b(dialog1);
+        Intrinsics.checkNotNull(dialog1);
         Window window2 = dialog1.getWindow();
-        Intrinsics.b(window2);
+        Intrinsics.checkNotNull(window2);
         // Pick the insets controller implementation for the running API level
         WindowInsetsControllerCompat.e_2 impl23;
         int i2 = Build.VERSION.SDK_INT;
@@ -117,7 +117,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         ((MaterialToolbar) getBinding().c).setTitle(((CreateArgs) this.viewModel$delegate.getValue()).item.getLabel());
         // Content goes into the child fragment manager, so it lives and dies with this dialog.
         FragmentManager childFragmentManager = f();
-        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         androidx.fragment.app.a_2 backStackRecord = new androidx.fragment.app.a_2(childFragmentManager);
         // Chosen by enum ordinal, so reordering the content type enum changes which fragment each
         // item gets.
@@ -172,7 +172,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
 
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent; both child views below are required and checked in order,
         // container first.
         View view = layoutInflater.inflate(2131492918, null, false);
@@ -183,7 +183,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
             if (findChildViewById != null) {
                 this.frameCreateBinding = new g80((ConstraintLayout) view, frameLayout, (MaterialToolbar) findChildViewById);
                 ConstraintLayout root = (ConstraintLayout) getBinding().a;
-                Intrinsics.d(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 return root;
             }
             StringBuilder stringBuilder = new StringBuilder("Missing required view with ID: ");
@@ -199,7 +199,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
     @Override
     public final int getWindowHeight() {
         Window window = L().getWindow();
-        Intrinsics.b(window);
+        Intrinsics.checkNotNull(window);
         // Reads the decor view height, which is 0 before that view has been laid out.
         return window.getDecorView().getHeight();
     }
@@ -212,13 +212,13 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         if (frameCreateBinding != null) {
             return frameCreateBinding;
         }
-        Intrinsics.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final boolean t(MenuItem menuItem) {
-        Intrinsics.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         CreateSubFragment baseCreateFragment = this.contentFragment;
         if (baseCreateFragment != null) {
             return baseCreateFragment.t(menuItem);

@@ -4,9 +4,9 @@ import app.util.m_2;
 
 import app.ads.sh0;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.a1_2;
 
@@ -14,7 +14,7 @@ import t.d0_2;
 
 import zc.l_2;
 
-public final class IconLabelContent extends j_2 implements p_2 {
+public final class IconLabelContent extends Lambda implements Function2 {
     public final zc.f_2<Integer, String> iconPair;
 
     public IconLabelContent(zc.f_2<Integer, String> iconPair) {

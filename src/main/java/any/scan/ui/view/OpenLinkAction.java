@@ -6,14 +6,16 @@ import android.net.Uri;
 
 import androidx.activity.k_2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import zc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action that opens the second value of the pair, a URL, through an ACTION_VIEW intent.
  */
-public final class OpenLinkAction extends j_2 implements jd.a_2 {
+public final class OpenLinkAction extends Lambda implements Function0 {
     public final Context context;
     public final zc.f_2<Integer, String> link;
 
@@ -40,7 +42,7 @@ public final class OpenLinkAction extends j_2 implements jd.a_2 {
             boolean shouldRequest = true;
             // The activity is started unless the action is CALL and the permission check returns
             // nonzero; 0 means granted.
-            if (!kd.i_2.a("android.intent.action.CALL", action) || s2.a_2.a(context, "android.permission.CALL_PHONE") == 0) {
+            if (!Intrinsics.areEqual("android.intent.action.CALL", action) || s2.a_2.a(context, "android.permission.CALL_PHONE") == 0) {
                 context.startActivity(intent);
             } else {
                 // Calls need the phone permission: ask again, or send the user to the settings

@@ -6,11 +6,11 @@ import android.content.Context;
 
 import jd.q_2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import zc.l_2;
 
-public final class SearchEngineItemContent extends j_2 implements q_2 {
+public final class SearchEngineItemContent extends Lambda implements q_2 {
     public final Context context;
     public final zc.f_2<Integer, String> engine;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.ads.sh0;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import zc.l_2;
 
@@ -14,7 +14,7 @@ import zc.l_2;
  * Keeps the scanned text and the context. It builds a new SearchEnginesRow from them whenever it
  * emits.
  */
-public final class SearchEnginesContent extends j_2 implements p_2 {
+public final class SearchEnginesContent extends Lambda implements Function2 {
     public final Context context;
     public final String query;
 

@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import java.util.Iterator;
 
-import jd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.f0_2;
 
-public final class SearchEnginesRow extends j_2 implements l_2 {
+public final class SearchEnginesRow extends Lambda implements Function1 {
     public final Context context;
     public final String query;
 

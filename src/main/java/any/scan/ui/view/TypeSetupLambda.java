@@ -1,14 +1,14 @@
 package any.scan.ui.view;
 
-import jd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the one shared instance is reused. The generic invoke casts its argument to
  * nc.d_2.
  */
-public final class TypeSetupLambda extends j_2 implements l_2 {
+public final class TypeSetupLambda extends Lambda implements Function1 {
     public static final TypeSetupLambda instance = new TypeSetupLambda();
 
     public TypeSetupLambda() {

@@ -16,9 +16,9 @@ import app.feedback.InfoCardsKt;
 import h1.n_2;
 import h1.z_2;
 
-import jd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import kd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.k_2;
 
@@ -30,7 +30,7 @@ import zc.l_2;
  * A column that shows the scanned value, followed by a card of web search links for the same
  * value.
  */
-public final class ViewCodeContent extends j_2 implements p_2 {
+public final class ViewCodeContent extends Lambda implements Function2 {
     public final ViewCodeFragment fragment;
 
     public ViewCodeContent(ViewCodeFragment viewCodeFragment) {

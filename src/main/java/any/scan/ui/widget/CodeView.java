@@ -13,7 +13,7 @@ import app.ui.util.MathUtils;
 
 import com.google.zxing.common.BitMatrix;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the BitMatrix as a grid of cells stretched over the whole view. Set cells get the dot

@@ -16,7 +16,7 @@ import app.ui.util.MathUtils;
 import d6.Bounds;
 import d6.ScanOverlayView;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A frame that hosts a full-size ScanOverlayView and paints targetRect. ViewGroup runs onDraw

@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 under a shrunk name.
-package jd;
-
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-}
