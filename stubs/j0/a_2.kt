@@ -3,7 +3,7 @@ package j0
 
 import androidx.compose.runtime.SkippableUpdater
 
-open class a_2(@JvmField val fn: Any) : Function2<Any?, Any?, zc.l_2>, jd.q_2 {
+open class a_2(@JvmField val fn: Any) : Function2<Any?, Any?, Unit>, jd.q_2 {
     @Suppress("UNCHECKED_CAST")
     override fun B(first: Any?, second: Any?, third: Any?): Any? {
         val composer = (second as c0.h_2)
@@ -13,10 +13,10 @@ open class a_2(@JvmField val fn: Any) : Function2<Any?, Any?, zc.l_2>, jd.q_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?): zc.l_2 {
+    override fun invoke(first: Any?, second: Any?): Unit {
         val composer = (first as c0.h_2)
         composer.flush()
         c0.Invoke.invoke2(fn, composer.real, (second as Number).toInt())
-        return zc.l_2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import c0.e0_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AddressLambda extends Lambda implements Function2 {
     public final String address;
@@ -21,7 +22,7 @@ public final class AddressLambda extends Lambda implements Function2 {
             // keeps bits 1-3, so 7 passes 6.
             a.a_2.l(this.flags & 14, composer, this.address);
         }
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddressLambda(String str, int i) {

@@ -5,6 +5,7 @@ import app.util.c3_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BodyLambda extends Lambda implements Function2 {
     public final String body;
@@ -17,7 +18,7 @@ public final class BodyLambda extends Lambda implements Function2 {
         String plainText = this.body;
         // Always calls c3_2.F, whatever the second argument. flags | 1 sets bit 0, so 6 becomes 7.
         c3_2.F(this.flags | 1, composer, plainText);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public BodyLambda(String str, int i) {

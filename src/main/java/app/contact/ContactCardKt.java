@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContactCardKt {
     /**
@@ -111,7 +112,7 @@ public final class ContactCardKt {
                         InfoCardsKt.InfoCard(CardIcons.name, ce.f_2.h(2131886338, innerComposer), text, null, false,
                                 innerComposer, 6, 24);
                     }
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NameCardContent() {
@@ -148,7 +149,7 @@ public final class ContactCardKt {
                             InfoCardsKt.InfoCard(CardIcons.address, ce.f_2.h(2131886337, innerComposer), address, null,
                                     false, innerComposer, 6, 24);
                         }
-                        return zc.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AddressCardContent() {
@@ -172,7 +173,7 @@ public final class ContactCardKt {
                             InfoCardsKt.InfoCard(new CardIcon(2131230876, b8.b_2.f(4282881525L)),
                                     ce.f_2.h(2131886235, innerComposer), note, null, false, innerComposer, 0, 24);
                         }
-                        return zc.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NoteCardContent() {
@@ -266,13 +267,13 @@ public final class ContactCardKt {
                             } else {
                                 context.startActivity(intent);
                             }
-                            zc.l_2 unit = zc.l_2.a;
+                            Unit unit = Unit.INSTANCE;
                             new util.either.Either.Right<>(unit);
                         } catch (Throwable e) {
                             new util.either.Either.Left<>(e);
                         }
                     }
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InsertContactAction() {
@@ -299,7 +300,7 @@ public final class ContactCardKt {
                     c0.h_2 restartComposer = (c0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactCardKt.ContactCard(card, restartComposer, changed | 1);
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

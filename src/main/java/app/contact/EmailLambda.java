@@ -3,6 +3,7 @@ package app.contact;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EmailLambda extends Lambda implements Function2 {
     public final String email;
@@ -16,7 +17,7 @@ public final class EmailLambda extends Lambda implements Function2 {
         // Always calls a.a_2.l, whatever the second argument. flags | 1 sets bit 0, so 2 becomes
         // 3.
         a.a_2.l(this.flags | 1, composer, plainText);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmailLambda(String str, int i) {

@@ -5,6 +5,7 @@ import app.util.c3_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SubtitleLambda extends Lambda implements Function2 {
     public final String subtitle;
@@ -17,7 +18,7 @@ public final class SubtitleLambda extends Lambda implements Function2 {
         String plainText = this.subtitle;
         // Always calls c3_2.E, whatever the second argument. flags | 1 sets bit 0, so 6 becomes 7.
         c3_2.E(this.flags | 1, composer, plainText);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubtitleLambda(String str, int i) {

@@ -7,6 +7,7 @@ import c0.e0_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TitleLambda extends Lambda implements Function2 {
     public final String title;
@@ -23,7 +24,7 @@ public final class TitleLambda extends Lambda implements Function2 {
             // keeps bits 1-3, so 0x1F passes 14.
             c3_2.F(this.flags & 14, composer, this.title);
         }
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleLambda(String str, int i) {

@@ -19,6 +19,7 @@ import ud.l0_2;
 import ud.v0_2;
 import ud.y_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Base for the create screens. Subclasses supply the text, and the done action saves it and
@@ -91,7 +92,7 @@ public abstract class CreateSubFragment
             // click.
             History history = new History(this.timestamp, this.content, this.createdAt, false, CodeFormat.QR_CODE, Origin.CREATE, "");
             historyDao.insert(history);
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public SaveHistoryCoroutine(long timestamp, String content, long createdAt, cd.d_2<? super SaveHistoryCoroutine> completion) {
@@ -103,14 +104,14 @@ public abstract class CreateSubFragment
         }
 
         @Override
-        public final cd.d_2<zc.l_2> create(Object value, cd.d_2<?> completion) {
+        public final cd.d_2<Unit> create(Object value, cd.d_2<?> completion) {
             // A fresh instance carries the same three values, so each run has its own state.
-            return (cd.d_2<zc.l_2>) (cd.d_2) new SaveHistoryCoroutine(this.timestamp, this.content, this.createdAt, (cd.d_2) completion);
+            return (cd.d_2<Unit>) (cd.d_2) new SaveHistoryCoroutine(this.timestamp, this.content, this.createdAt, (cd.d_2) completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SaveHistoryCoroutine) (Object) this.create((y_2) scope, (cd.d_2) completion)).invokeSuspend(zc.l_2.a);
+            return ((SaveHistoryCoroutine) (Object) this.create((y_2) scope, (cd.d_2) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

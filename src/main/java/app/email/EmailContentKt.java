@@ -42,7 +42,7 @@ import t.k_2;
 
 import t0.t_2;
 
-import zc.l_2;
+import kotlin.Unit;
 
 /**
  * Composable that lists the email's address, subject and body as cards, then a chip that opens a
@@ -114,7 +114,7 @@ public final class EmailContentKt {
                         } else {
                             cardComposer.v();
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AddressContent() {
@@ -144,7 +144,7 @@ public final class EmailContentKt {
                         } else {
                             cardComposer.v();
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SubjectContent() {
@@ -172,7 +172,7 @@ public final class EmailContentKt {
                         } else {
                             cardComposer.v();
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BodyContent() {
@@ -201,7 +201,7 @@ public final class EmailContentKt {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(uri));
                     context.startActivity(intent);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SendEmail() {
@@ -228,7 +228,7 @@ public final class EmailContentKt {
                     h_2 nextComposer = (h_2) o1;
                     // Runs again with the same email and i with its lowest bit set.
                     EmailContentKt.emailDetails(email, nextComposer, i | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

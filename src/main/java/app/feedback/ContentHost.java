@@ -54,6 +54,7 @@ import ui.wificard.WifiCardScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentHost {
     public static final ContentHost INSTANCE;
@@ -162,7 +163,7 @@ public final class ContentHost {
                         // Re-enters render with the same anyFormat and with bit 0 of changed set.
                         // INSTANCE, made in the static block, is the only receiver.
                         ContentHost.this.render(anyFormat, nextComposer, changed | 1);
-                        return zc.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RestartRender() {
@@ -195,7 +196,7 @@ public final class ContentHost {
                 u.e_2.b(sh0.l(o0.h_2.a_2.a, 0), null, null, false, null, null, null, false,
                         new SearchEnginesRow(format, context), composer, 6, 254);
             }
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public FallbackRow(AnyFormat format, Context context) {

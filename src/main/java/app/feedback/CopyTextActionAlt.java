@@ -7,6 +7,7 @@ import android.content.Context;
 import toast.Toasts;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CopyTextActionAlt extends Lambda implements Function0 {
     public final Context context;
@@ -23,7 +24,7 @@ public final class CopyTextActionAlt extends Lambda implements Function0 {
         }
 
         Toasts.show(2131886108);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CopyTextActionAlt(Context p1, String p2) {

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import q.a1_2;
 
 import t.d0_2;
+import kotlin.Pair;
 
 /**
  * Content for one engine: the drawable whose resource id is engine.a, sized 50, with padding 10
@@ -20,10 +21,10 @@ import t.d0_2;
  */
 public final class EngineIconContent extends Lambda implements Function2 {
 
-   public final zc.f_2<Integer, String> icon;
+   public final Pair<Integer, String> icon;
 
 
-   public EngineIconContent(zc.f_2<Integer, String> icon) {
+   public EngineIconContent(Pair<Integer, String> icon) {
       super(2);
       this.icon = icon;
    }
@@ -37,13 +38,13 @@ public final class EngineIconContent extends Lambda implements Function2 {
          composer.v();
       } else {
          c0.e0_2$b marker = e0_2.a_5;
-         zc.f_2<Integer, String> engine2 = this.icon;
+         Pair<Integer, String> engine2 = this.icon;
 
          o0.h_2.a_2 modifier = o0.h_2.a_2.a;
 
          o0.h_2 sized = d0_2.e(modifier, 50);
 
-         a1_2.a(m_2.A(((Number) engine2.a).intValue(), composer), null, sh0.l(sized, 10), null, null, 0.0f, null, composer, 440, 120);
+         a1_2.a(m_2.A(((Number) engine2.getFirst()).intValue(), composer), null, sh0.l(sized, 10), null, null, 0.0f, null, composer, 440, 120);
       }
       return Unit.INSTANCE;
    }

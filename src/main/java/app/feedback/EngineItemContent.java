@@ -11,6 +11,7 @@ import jd.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * LazyRow item for one engine. It shows the engine's icon and opens the engine's URL when clicked.
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class EngineItemContent extends Lambda implements q_2 {
 
    public final Context context;
-   public final zc.f_2<Integer, String> engine;
+   public final Pair<Integer, String> engine;
 
 
-   public EngineItemContent(zc.f_2<Integer, String> engine, Context context) {
+   public EngineItemContent(Pair<Integer, String> engine, Context context) {
       super(3);
       this.engine = engine;
       this.context = context;
@@ -39,7 +40,7 @@ public final class EngineItemContent extends Lambda implements q_2 {
       } else {
          c0.e0_2$b marker = e0_2.a_5;
 
-         zc.f_2<Integer, String> engine2 = this.engine;
+         Pair<Integer, String> engine2 = this.engine;
          o0.h_2.a_2 modifier = o0.h_2.a_2.a;
          Context context = this.context;
 

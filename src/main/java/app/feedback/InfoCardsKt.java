@@ -47,13 +47,14 @@ import t0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InfoCardsKt {
     /**
      * Bit value 1 in defaultValue marks modifier as not given. It may then be null and is replaced
      * by d0_2.d(o0.h_2.a_2.a) before use; ContentHost relies on this.
      */
-    public static final void Container(o0.h_2 modifier, Function2<? super c0.h_2, ? super Integer, zc.l_2> content, c0.h_2 composer, int changed, int defaultValue) {
+    public static final void Container(o0.h_2 modifier, Function2<? super c0.h_2, ? super Integer, Unit> content, c0.h_2 composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(content, "content");
         c0.i_2 started = composer.n(-1999266516);
         int modifierDefault = defaultValue & 1;
@@ -128,7 +129,7 @@ public final class InfoCardsKt {
                     // defaultValue passes back unchanged, so a missing modifier is defaulted again
                     // on restart.
                     InfoCardsKt.Container(restartModifier, content, nextComposer, changed | 1, defaultValue);
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContainer() {
@@ -286,7 +287,7 @@ public final class InfoCardsKt {
                     c0.h_2 nextComposer = (c0.h_2) p1;
                     ((Number) p2).intValue();
                     InfoCardsKt.InfoCard(colorIcon, labelText, contentText, restartCopyText, restartEmphasized, nextComposer, changed | 1, defaultValue);
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartInfoCard() {
@@ -418,7 +419,7 @@ public final class InfoCardsKt {
                 if (bold) {
                     contentStyle = o1.u_2.a(contentStyle, 0L, null, z1.g_2.c, 258047);
                 } else if (bold) {
-                    throw new zc.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 // dirty >> 6 & 0xe moves contentText's slot from bits 7-9 to bits 1-3. For
@@ -432,7 +433,7 @@ public final class InfoCardsKt {
                 }
             }
 
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -454,7 +455,7 @@ public final class InfoCardsKt {
             y_2 receiver = (y_2) receiverArg;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             f2.p_2.a(receiver, measurer);
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -468,7 +469,7 @@ public final class InfoCardsKt {
         @Override
         public final Object invoke(Object receiverArg) {
             Intrinsics.checkNotNullParameter((f2.a_2) receiverArg, "$this$constrainAs");
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         static {
@@ -494,7 +495,7 @@ public final class InfoCardsKt {
             Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
             constrained.d_4.a(iconRef.d, 10);
             constrained.e_4.a(iconRef.c, (float) -1.5);
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public LabelConstraints(f2.c_2 iconRef) {
@@ -516,7 +517,7 @@ public final class InfoCardsKt {
             Intrinsics.checkNotNullParameter(constrained, "$this$constrainAs");
             constrained.e_4.a(constrained.c_4.c, 0);
             f2.a_2.k_2.b(constrained.f_4, guideline);
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public CopyButtonConstraints(f2.d_2.b_2 guideline) {
@@ -542,7 +543,7 @@ public final class InfoCardsKt {
             constrained.e_4.a(labelRef.e, 3);
             f2.a_2.k_2.b(constrained.f_4, copyRef.b);
             constrained.a(new f2.l_2(f2.h_2.a));
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public ContentConstraints(f2.c_2 iconRef, f2.c_2 labelRef, f2.c_2 copyRef) {
@@ -614,7 +615,7 @@ public final class InfoCardsKt {
                 composer.A();
                 composer.A();
             }
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public CopyButtonContent(String copyText) {

@@ -14,7 +14,7 @@ object InfoRows {
         val modifier = intent?.let { q.j_2.c(o0.h_2.a_2.a) { context.startActivity(it(text)) } }
         InfoCardsKt.Container(modifier, { inner: Any?, _: Any? ->
             InfoCardsKt.InfoCard(icon, labelText, text, null, false, inner as c0.h_2, 0, 24)
-            zc.l_2.a
+            Unit
         }, composer, 48, if (modifier == null) 1 else 0)
     }
 

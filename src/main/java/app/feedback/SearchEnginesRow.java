@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.f0_2;
+import kotlin.Pair;
 
 /**
  * Fills a LazyRow with one item per search engine, in the order listed below.
@@ -39,20 +40,20 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
 
       // Each pair holds a drawable resource id and a URL built by b_2.b from a fixed prefix and
       // the current query, percent-encoded. The query is read again on every invocation.
-      Iterable iterable = a0.h_2.B(new zc.f_2[]{
-            new zc.f_2<>(2131230913, android.support.v4.media.b_2.b("https://www.google.com/search?q=", Uri.encode(viewModel.getQuery()))),
-            new zc.f_2<>(2131230911, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", Uri.encode(viewModel.getQuery()))),
-            new zc.f_2<>(2131230915, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", Uri.encode(viewModel.getQuery()))),
-            new zc.f_2<>(2131230910, android.support.v4.media.b_2.b("https://www.bing.com/search?q=", Uri.encode(viewModel.getQuery()))),
-            new zc.f_2<>(2131230909, android.support.v4.media.b_2.b("https://www.baidu.com/s?wd=", Uri.encode(viewModel.getQuery()))),
-            new zc.f_2<>(2131230916, android.support.v4.media.b_2.b("https://yandex.com/search/?text=", Uri.encode(viewModel.getQuery())))
+      Iterable iterable = a0.h_2.B(new Pair[]{
+            new Pair<>(2131230913, android.support.v4.media.b_2.b("https://www.google.com/search?q=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(2131230911, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(2131230915, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(2131230910, android.support.v4.media.b_2.b("https://www.bing.com/search?q=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(2131230909, android.support.v4.media.b_2.b("https://www.baidu.com/s?wd=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(2131230916, android.support.v4.media.b_2.b("https://yandex.com/search/?text=", Uri.encode(viewModel.getQuery())))
       });
 
       Context ctx = context;
 
       Iterator it = iterable.iterator();
       while (it.hasNext()) {
-         zc.f_2<Integer, String> engine = (zc.f_2<Integer, String>) it.next();
+         Pair<Integer, String> engine = (Pair<Integer, String>) it.next();
          // Each item passes null for the first two arguments. Its content is wrapped under key
          // 344482878, and all six items use that same key.
          lazyRow.a(null, null, b1_2.k(344482878, new EngineItemContent(engine, ctx), true));

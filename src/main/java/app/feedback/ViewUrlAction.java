@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Click handler that opens searchEngine.b, the engine's URL, through an ACTION_VIEW intent started
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewUrlAction extends Lambda implements Function0 {
 
-   public final zc.f_2<Integer, String> searchEngine;
+   public final Pair<Integer, String> searchEngine;
    public final Context context;
 
 
-   public ViewUrlAction(zc.f_2<Integer, String> searchEngine, Context context) {
+   public ViewUrlAction(Pair<Integer, String> searchEngine, Context context) {
       super(0);
       this.searchEngine = searchEngine;
       this.context = context;
@@ -29,11 +30,11 @@ public final class ViewUrlAction extends Lambda implements Function0 {
    public final Object invoke() {
 
       Intent intent = new Intent("android.intent.action.VIEW");
-      zc.f_2<Integer, String> searchEngine = this.searchEngine;
+      Pair<Integer, String> searchEngine = this.searchEngine;
       Context context = this.context;
 
       // Uri.parse takes the string as is; the URL is not checked before startActivity.
-      intent.setData(Uri.parse(searchEngine.b));
+      intent.setData(Uri.parse(searchEngine.getSecond()));
       try {
 
          intent.addFlags(1);

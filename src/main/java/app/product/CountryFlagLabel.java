@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.feedback.InfoCardsKt;
 
 import sd.f_2;
+import kotlin.Unit;
 
 public final class CountryFlagLabel extends Lambda implements Function2 {
     public final Product product;
@@ -75,6 +76,6 @@ public final class CountryFlagLabel extends Lambda implements Function2 {
         } else {
             composer.v();
         }
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
 
 import util.either.Either;
 
-import zc.f_2;
-import zc.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DialIntentAction extends Lambda implements Function0 {
-    public final f_2<Integer, String> actionEntry;
+    public final Pair<Integer, String> actionEntry;
 
     public final Context context;
 
-    public DialIntentAction(f_2<Integer, String> actionEntry, Context context) {
+    public DialIntentAction(Pair<Integer, String> actionEntry, Context context) {
         super(0);
         this.actionEntry = actionEntry;
         this.context = context;
@@ -37,9 +37,9 @@ public final class DialIntentAction extends Lambda implements Function0 {
         // The action is always ACTION_VIEW, so the CALL check below is false and startActivity
         // runs on every call.
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        f_2<Integer, String> actionEntry = this.actionEntry;
+        Pair<Integer, String> actionEntry = this.actionEntry;
         Context context = this.context;
-        intent.setData(Uri.parse(actionEntry.b));
+        intent.setData(Uri.parse(actionEntry.getSecond()));
         try {
             // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
             intent.addFlags(1);
@@ -62,12 +62,12 @@ public final class DialIntentAction extends Lambda implements Function0 {
             } else {
                 context.startActivity(intent);
             }
-            new Either.Right<>(l_2.a);
+            new Either.Right<>(Unit.INSTANCE);
         } catch (Throwable th) {
             // Any Throwable, including one from startActivity, is caught here, and the method
-            // returns l_2.a either way.
+            // returns Unit.INSTANCE either way.
             new Either.Left<>(th);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import q.a1_2;
 
 import t.d0_2;
 
-import zc.f_2;
-import zc.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class IconItem extends Lambda implements Function2 {
-    public final f_2<Integer, String> iconEntry;
+    public final Pair<Integer, String> iconEntry;
 
-    public IconItem(f_2<Integer, String> iconEntry) {
+    public IconItem(Pair<Integer, String> iconEntry) {
         super(2);
         this.iconEntry = iconEntry;
     }
@@ -34,10 +34,10 @@ public final class IconItem extends Lambda implements Function2 {
             e0_2$b composerAction = e0_2.a_5;
             // The first value of the pair is a drawable resource id. The icon is drawn at size 50
             // with padding 10.
-            a1_2.a(Painters.painterResource(((Number) iconEntry.a).intValue(), composer), null, Modifiers.padding(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
+            a1_2.a(Painters.painterResource(((Number) iconEntry.getFirst()).intValue(), composer), null, Modifiers.padding(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.v();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

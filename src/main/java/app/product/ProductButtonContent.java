@@ -13,6 +13,7 @@ import app.ads.Modifiers;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProductButtonContent extends Lambda implements Function2 {
     public final Product product;
@@ -38,6 +39,6 @@ public final class ProductButtonContent extends Lambda implements Function2 {
         } else {
             composer.v();
         }
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 }

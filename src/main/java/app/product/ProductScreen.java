@@ -30,6 +30,7 @@ import app.feedback.InfoCardsKt;
 
 import t.c_2$h;
 import t.k_2;
+import kotlin.Unit;
 
 public final class ProductScreen {
     public static final ProductScreen INSTANCE = new ProductScreen();
@@ -107,7 +108,7 @@ public final class ProductScreen {
                     // The restart reuses the captured product and i, and sets the low bit with i |
                     // 1.
                     ProductScreen.this.ProductContent(product, composer, i | 1);
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartLambda();

@@ -15,15 +15,15 @@ import jd.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import zc.f_2;
-import zc.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class SearchEngineItem extends Lambda implements q_2 {
-    public final f_2<Integer, String> engineEntry;
+    public final Pair<Integer, String> engineEntry;
 
     public final Context context;
 
-    public SearchEngineItem(f_2<Integer, String> engineEntry, Context context) {
+    public SearchEngineItem(Pair<Integer, String> engineEntry, Context context) {
         super(3);
         this.engineEntry = engineEntry;
         this.context = context;
@@ -45,6 +45,6 @@ public final class SearchEngineItem extends Lambda implements q_2 {
         } else {
             composer.v();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

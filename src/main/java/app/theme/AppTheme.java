@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import t0.t_2;
 
-import zc.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public final class AppTheme {
 
     public static void content(
             boolean _darkTheme,
-            final Function2<? super h_2, ? super Integer, l_2> content,
+            final Function2<? super h_2, ? super Integer, Unit> content,
             final h_2 composer,
             final int changed,
             final int defaultFlags
@@ -139,7 +139,7 @@ public final class AppTheme {
                     h_2 composer1 = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppTheme.content(finalDarkTheme, content, composer1, changed | 1, defaultFlags);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda() {

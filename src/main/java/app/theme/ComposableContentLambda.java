@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zc.l_2;
+import kotlin.Unit;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
 
@@ -24,7 +24,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             e0_2$b localPropertyContent = e0_2.a_5;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableContentLambda() {

@@ -1188,10 +1188,10 @@ class MiscUtils2 : ey1, zy1, qn1, uj0, vy1 {
             for (i in 0 until ttsRangesSize) {
                 val range = ttsRanges[i] as o1.b_2.a_2<*>
                 val annotation = range.a as o1.v_2
-                // Only o1.x_2 annotations can become TtsSpans. Any other o1.v_2 throws zc.e_2,
+                // Only o1.x_2 annotations can become TtsSpans. Any other o1.v_2 throws NoWhenBranchMatchedException,
                 // after earlier spans have been set.
                 if (annotation !is o1.x_2) {
-                    throw zc.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 val span = TtsSpan.VerbatimBuilder(annotation.a).build()
                 spannable.setSpan(span, range.b, range.c, 33)

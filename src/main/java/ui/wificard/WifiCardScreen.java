@@ -46,7 +46,7 @@ import t.c_2;
 import t.c_2$h;
 import t.k_2;
 
-import zc.l_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class WifiCardScreen {
@@ -108,7 +108,7 @@ public final class WifiCardScreen {
                             InfoCardsKt.InfoCard(new ColoredIcon(2131230890, b8.b_2.f(4282247966L)),
                                     ce.f_2.h(2131886351, rowComposer), ssid, null, false, rowComposer, 0, 24);
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SsidContent() {
@@ -135,7 +135,7 @@ public final class WifiCardScreen {
                             InfoCardsKt.InfoCard(new ColoredIcon(2131230881, b8.b_2.f(4294389808L)),
                                     ce.f_2.h(2131886345, rowComposer), card.password, null, false, rowComposer, 0, 24);
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PasswordContent() {
@@ -161,7 +161,7 @@ public final class WifiCardScreen {
                             InfoCardsKt.InfoCard(new ColoredIcon(2131230889, b8.b_2.f(4292288235L)),
                                     ce.f_2.h(2131886354, rowComposer), extraInfo, null, false, rowComposer, 0, 24);
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ExtraInfoContent() {
@@ -201,13 +201,13 @@ public final class WifiCardScreen {
                         } else {
                             target.startActivity(intent);
                         }
-                        l_2 unit = l_2.a;
+                        Unit unit = Unit.INSTANCE;
                         new Either.Right<>(unit);
                     } catch (Throwable error) {
                         new Either.Left<>(error);
                     }
-                    // The handler returns l_2.a on both the success and the failure path.
-                    return l_2.a;
+                    // The handler returns Unit.INSTANCE on both the success and the failure path.
+                    return Unit.INSTANCE;
                 }
 
                 public OpenSettings() {
@@ -235,7 +235,7 @@ public final class WifiCardScreen {
                     // masked value can never be 2 here: for example changed 2 becomes 3, and 3 &
                     // 0xb is 3. So a restart never takes the skip branch.
                     WifiCardScreen.ShowCard(card, restartComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import e5.GenerateType;
 
-import zc.f_2;
+import kotlin.Pair;
 
 public final class CodeColors {
 
@@ -34,13 +34,13 @@ public final class CodeColors {
             if (it.hasNext()) {
                 Map.Entry next = (Map.Entry) it.next();
                 if (!it.hasNext()) {
-                    pairs = h_2.A(new f_2<>(next.getKey(), next.getValue()));
+                    pairs = h_2.A(new Pair<>(next.getKey(), next.getValue()));
                 } else {
                     ArrayList arrayList = new ArrayList(map.size());
-                    arrayList.add(new f_2(next.getKey(), next.getValue()));
+                    arrayList.add(new Pair(next.getKey(), next.getValue()));
                     do {
                         Map.Entry next2 = (Map.Entry) it.next();
-                        arrayList.add(new f_2(next2.getKey(), next2.getValue()));
+                        arrayList.add(new Pair(next2.getKey(), next2.getValue()));
                     } while (it.hasNext());
                     pairs = arrayList;
                 }
@@ -52,8 +52,8 @@ public final class CodeColors {
         }
 
         // Replace each stored color with its converted form
-        for (f_2 pair : (Iterable<f_2>) pairs) {
-            IconColors color = (IconColors) pair.b;
+        for (Pair pair : (Iterable<Pair>) pairs) {
+            IconColors color = (IconColors) pair.getSecond();
 
             // Preset colors go through r first, then the same j and e conversion that
             // CodeInfoScreen applies to items added on demand. This keeps every cached color in
@@ -62,7 +62,7 @@ public final class CodeColors {
 
             IconColors color2 = new IconColors(color.icon, sRgb);
 
-            map.put((GenerateType) pair.a, color2);
+            map.put((GenerateType) pair.getFirst(), color2);
         }
         colorMap = map;
     }

@@ -59,6 +59,7 @@ import t0.u_2;
 
 import x.e_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single shared instance. showCodeInfo draws one CodeItem as an icon box, a time label, a title
@@ -120,7 +121,7 @@ public final class CodeInfoScreen {
                     // i | 1 keeps every flag bit of the original call and sets the lowest one. For
                     // example, 0 gives 1 and 6 gives 7.
                     showCodeInfo(codeBean, recomposer, i | 1);
-                    return zc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {
@@ -140,7 +141,7 @@ public final class CodeInfoScreen {
             m1.y_2 y_22 = (m1.y_2) y_2;
             Intrinsics.checkNotNullParameter(y_22, "$this$semantics");
             f2.p_2.a(y_22, this.constraintState);
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public SemanticsSetup(n_2 constraintState) {
@@ -373,7 +374,7 @@ public final class CodeInfoScreen {
                 composer2.v();
             }
 
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public Content(g_2 constraintLayoutScope, k1_2 mutableState, CodeItem codeItem) {
@@ -421,7 +422,7 @@ public final class CodeInfoScreen {
             } else {
                 composer2.v();
             }
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public TimeLabel(CodeItem codeItem, g_2 constraintLayoutScope, f2.c_2 constrainedRef, f2.c_2 constrainedRef2) {
@@ -479,7 +480,7 @@ public final class CodeInfoScreen {
             } else {
                 composer2.v();
             }
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public ValueLabel(CodeItem codeItem, g_2 constraintLayoutScope, f2.c_2 constrainedRef, f2.c_2 constrainedRef2, f2.c_2 constrainedRef3) {
@@ -502,7 +503,7 @@ public final class CodeInfoScreen {
         @Override
         public final Object invoke(Object builder) {
             Intrinsics.checkNotNullParameter((f2.a_2) builder, "$this$constrainAs");
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public Unconstrained() {
@@ -527,7 +528,7 @@ public final class CodeInfoScreen {
             constrainAs.e_4.a(this.labelRef.e, 3);
             f2.a_2.k_2.b(constrainAs.f_4, this.barrier);
             constrainAs.a(new f2.l_2(f2.h_2.a));
-            return zc.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public TitleConstraints(f2.c_2 constrainedRef, f2.c_2 constrainedRef2, f2.d_2.b_2 ref) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Places the time label against a single anchor, which is the icon reference in TimeLabel.
@@ -18,7 +19,7 @@ public final class LabelConstraints extends Lambda implements Function1 {
         constrainAs.d_4.a(this.anchor.d, 10);
         // This is the only negative offset in these constraints, -1.5.
         constrainAs.e_4.a(this.anchor.c, (float) -1.5);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelConstraints(f2.c_2 constrainedRef) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * ValueLabel passes the icon reference as titleAnchor and the title reference as valueAnchor.
@@ -19,7 +20,7 @@ public final class ValueConstraints extends Lambda implements Function1 {
         constrainAs.d_4.a(this.titleAnchor.d, 10);
         // A positive 1.5, the mirror of the -1.5 in LabelConstraints.
         constrainAs.e_4.a(this.valueAnchor.e, (float) 1.5);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ValueConstraints(f2.c_2 constrainedRef, f2.c_2 constrainedRef2) {

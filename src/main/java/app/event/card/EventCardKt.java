@@ -59,7 +59,7 @@ import t.ColumnKt;
 
 import util.either.Either;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Compose UI for one event card, plus the alarm shortcut that its time rows use.
@@ -129,7 +129,7 @@ public final class EventCardKt {
                             c0.e0_2$b innerMarker = e0_2.a_5;
                             InfoCardsKt.InfoCard(IconResources.EVENT, ResourcesKt.stringResource(2131886176, inner), title, null, false, inner, 6, 24);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TitleContent() {
@@ -149,7 +149,7 @@ public final class EventCardKt {
                     // A missing begin time still sets an alarm, computed from 0 milliseconds,
                     // which is the epoch instant.
                     EventCardKt.setAlarm(item, ctx, beginTime != null ? beginTime.longValue() : 0L);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StartTimeClick() {
@@ -180,7 +180,7 @@ public final class EventCardKt {
                         // title and description cards.
                         InfoCardsKt.InfoCard(icon, label, formatted == null ? "" : formatted, null, true, inner, 24576, 8);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StartTimeContent() {
@@ -196,7 +196,7 @@ public final class EventCardKt {
                     Long endTime = item.endTime;
                     // The end time falls back to 0 in the same way as the begin time.
                     EventCardKt.setAlarm(item, ctx, endTime != null ? endTime.longValue() : 0L);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EndTimeClick() {
@@ -221,7 +221,7 @@ public final class EventCardKt {
                         }
                         InfoCardsKt.InfoCard(icon, label, formatted == null ? "" : formatted, null, true, inner, 24576, 8);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EndTimeContent() {
@@ -244,7 +244,7 @@ public final class EventCardKt {
                             InfoCardsKt.InfoCard(new ColoredIcon(2131230874, ColorsKt.colorOf(4281172479L)), ResourcesKt.stringResource(2131886169, inner), description, null,
                                     false, inner, 0, 24);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DescriptionContent() {
@@ -295,7 +295,7 @@ public final class EventCardKt {
                             // attempt below.
                             ctx.startActivity(intent);
                         }
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         result = new Either.Right<>(unit);
                     } catch (Throwable e) {
                         result = new Either.Left<>(e);
@@ -332,13 +332,13 @@ public final class EventCardKt {
                             } else {
                                 fallbackCtx.startActivity(editIntent);
                             }
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             new Either.Right<>(unit);
                         } catch (Throwable e) {
                             new Either.Left<>(e);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddToCalendarClick() {
@@ -362,7 +362,7 @@ public final class EventCardKt {
                     // Restart re-enters EventCard with the same card and the original changed
                     // flags with the low bit set.
                     EventCardKt.EventCard(card, inner, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nc.d_2;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton callback that calls a() on its d_2 receiver and returns Unit; it keeps no state.
@@ -17,7 +17,7 @@ public final class DefaultTypeInitializer extends Lambda implements Function1 {
         d_2 typeBuilder = (d_2) obj;
         Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
         typeBuilder.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultTypeInitializer() {

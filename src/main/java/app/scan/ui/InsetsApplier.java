@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nc.e_2;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton passed to aa.a_2.l. It calls e_2.a with flags true, true, false,
@@ -18,7 +18,7 @@ public final class InsetsApplier extends Lambda implements Function1 {
         e_2 insetter = (e_2) obj;
         Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
         e_2.a(insetter, true, true, false, DefaultTypeInitializer.INSTANCE, 216);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InsetsApplier() {

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callback that only returns Unit. It is passed where sh0.h needs one.
@@ -12,7 +12,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {

@@ -4,7 +4,7 @@ import de.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that calls a() on the incoming de.a_2, so one shared instance serves every
@@ -18,7 +18,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         a_2 request = (a_2) obj;
         Intrinsics.checkNotNullParameter(request, "it");
         request.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionResultHandler() {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import settings.AppSettings;
 import util.either.Either;
-import zc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
             // Runs only when de.b_2.a returns true for CAMERA; otherwise no request starts here.
             try {
                 cameraRequester.request();
-                new Either.Right<>(Unit.a);
+                new Either.Right<>(Unit.INSTANCE);
             } catch (Throwable e) {
                 // Any throwable from a() is caught here, so onViewCreated still finishes.
                 new Either.Left<>(e);
@@ -156,7 +156,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
             } catch (Throwable e) {
                 new Either.Left<>(e);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         private CameraPermissionAction() {
@@ -177,7 +177,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
             androidx.fragment.app.a_2 txn = new androidx.fragment.app.a_2(fragmentManager);
             txn.d(R.id.shortcutPlaceholder, new ScanFragment2());
             txn.g(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         private ReplaceFragmentAction() {

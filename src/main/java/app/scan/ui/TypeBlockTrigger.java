@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nc.d_2;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as DefaultTypeInitializer: it calls a() on the d_2 receiver and returns Unit.
@@ -17,7 +17,7 @@ public final class TypeBlockTrigger extends Lambda implements Function1 {
         d_2 typeBuilder = (d_2) obj;
         Intrinsics.checkNotNullParameter(typeBuilder, "$this$type");
         typeBuilder.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TypeBlockTrigger() {

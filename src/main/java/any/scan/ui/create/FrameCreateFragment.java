@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
 
 import o3.NavArgsLazy;
 
-import zc.Unit;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 
@@ -153,7 +153,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         }
         // Kept so t can forward menu clicks; null until this method runs.
         this.contentFragment = baseCreateFragment;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Same ID as the FrameLayout bound in v, so the content fills that container.
         backStackRecord.d(2131296408, baseCreateFragment);
         backStackRecord.h();

@@ -20,7 +20,7 @@ import listeners.CopyClickListener;
 
 import u2.a_2;
 
-import zc.l_2;
+import kotlin.Unit;
 
 /**
  * A row with an icon, a label, content text and a copy button. It is configured from indices 0, 2
@@ -96,7 +96,7 @@ public final class ResultItem extends ConstraintLayout {
                         String string = obtainStyledAttributes.getString(3);
                         if (string != null) {
                             setLabel(string);
-                            l_2 unit = l_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         // Every attribute read must come before recycle().
                         obtainStyledAttributes.recycle();

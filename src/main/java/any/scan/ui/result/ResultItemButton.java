@@ -15,7 +15,7 @@ import any.scan.R;
 
 import databinding.ResultItemButtonBinding;
 
-import zc.l_2;
+import kotlin.Unit;
 
 /**
  * An icon-and-label button. It reads the same ResultItem styleable indices as ResultItem: 0 for
@@ -54,7 +54,7 @@ public final class ResultItemButton extends ConstraintLayout {
                 String string = obtainStyledAttributes.getString(3);
                 if (string != null) {
                     setLabel(string);
-                    l_2 unit = l_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // recycle() must stay after the last attribute read.
                 obtainStyledAttributes.recycle();

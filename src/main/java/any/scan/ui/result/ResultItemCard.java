@@ -16,7 +16,7 @@ import ripple.n_2;
 
 import u2.a_2;
 
-import zc.l_2;
+import kotlin.Unit;
 
 /**
  * A card with radius 0 that wraps exactly one ResultItem. Its getter and setters forward to that
@@ -57,7 +57,7 @@ public final class ResultItemCard extends CardView {
             if (string != null) {
                 ResultItem resultItem2 = (ResultItem) this.binding.c;
                 resultItem2.setLabel(string);
-                l_2 unit = l_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // Every attribute read must come before recycle().
             obtainStyledAttributes.recycle();

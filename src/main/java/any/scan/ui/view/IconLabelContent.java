@@ -12,12 +12,13 @@ import q.a1_2;
 
 import t.d0_2;
 
-import zc.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class IconLabelContent extends Lambda implements Function2 {
-    public final zc.f_2<Integer, String> iconPair;
+    public final Pair<Integer, String> iconPair;
 
-    public IconLabelContent(zc.f_2<Integer, String> iconPair) {
+    public IconLabelContent(Pair<Integer, String> iconPair) {
         super(2);
         this.iconPair = iconPair;
     }
@@ -25,7 +26,7 @@ public final class IconLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((c0.h_2) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.h_2 composer, int changed) {
@@ -33,7 +34,7 @@ public final class IconLabelContent extends Lambda implements Function2 {
         // With changed = 3, 3 & 11 = 3, so the icon is drawn.
         if ((changed & 11) != 2 || !composer.r()) {
             // Only the first value of the pair, the icon id, is used here.
-            a1_2.a(m_2.A(((Number) this.iconPair.a).intValue(), composer), null, sh0.l(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
+            a1_2.a(m_2.A(((Number) this.iconPair.getFirst()).intValue(), composer), null, sh0.l(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
             return;
         }
         composer.v();

@@ -8,18 +8,19 @@ import androidx.activity.k_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zc.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * A click action that opens the second value of the pair, a URL, through an ACTION_VIEW intent.
  */
 public final class OpenLinkAction extends Lambda implements Function0 {
     public final Context context;
-    public final zc.f_2<Integer, String> link;
+    public final Pair<Integer, String> link;
 
-    public OpenLinkAction(zc.f_2<Integer, String> link, Context context) {
+    public OpenLinkAction(Pair<Integer, String> link, Context context) {
         super(0);
         this.link = link;
         this.context = context;
@@ -28,9 +29,9 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Intent intent = new Intent("android.intent.action.VIEW");
-        zc.f_2<Integer, String> link = this.link;
+        Pair<Integer, String> link = this.link;
         Context context = this.context;
-        intent.setData(Uri.parse(link.b));
+        intent.setData(Uri.parse(link.getSecond()));
         // Any Throwable is caught, including one from startActivity. So invoke always returns
         // normally.
         try {
@@ -63,11 +64,11 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                     new a5.b_2(k_2.K()).c();
                 }
             }
-            l_2 unit = l_2.a;
+            Unit unit = Unit.INSTANCE;
             new util.either.Either.Right<>(unit);
         } catch (Throwable th) {
             new util.either.Either.Left<>(th);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

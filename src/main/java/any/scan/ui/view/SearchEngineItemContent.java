@@ -8,13 +8,14 @@ import jd.q_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zc.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SearchEngineItemContent extends Lambda implements q_2 {
     public final Context context;
-    public final zc.f_2<Integer, String> engine;
+    public final Pair<Integer, String> engine;
 
-    public SearchEngineItemContent(zc.f_2<Integer, String> engine, Context context) {
+    public SearchEngineItemContent(Pair<Integer, String> engine, Context context) {
         super(3);
         this.engine = engine;
         this.context = context;
@@ -23,7 +24,7 @@ public final class SearchEngineItemContent extends Lambda implements q_2 {
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
         invoke((u.f_2) scope, (c0.h_2) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.f_2 scope, c0.h_2 composer, int changed) {

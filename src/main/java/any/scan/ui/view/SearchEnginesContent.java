@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zc.l_2;
+import kotlin.Unit;
 
 /**
  * Keeps the scanned text and the context. It builds a new SearchEnginesRow from them whenever it
@@ -27,7 +27,7 @@ public final class SearchEnginesContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((c0.h_2) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.h_2 composer, int changed) {

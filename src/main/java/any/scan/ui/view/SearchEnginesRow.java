@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import u.f0_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SearchEnginesRow extends Lambda implements Function1 {
     public final Context context;
@@ -26,7 +28,7 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((f0_2) obj);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(f0_2 scope) {
@@ -34,12 +36,12 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
         // example, "a b&c" becomes "a%20b%26c".
         String encodedQuery = Uri.encode(this.query);
         // Pairs of engine icon and search URL for the scanned text
-        Iterator it = a0.h_2.B(new zc.f_2[]{new zc.f_2<>(Integer.valueOf(2131230913), "https://www.google.com/search?q=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230911), "https://duckduckgo.com/?q=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230915), "https://search.yahoo.com/search?p=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230910), "https://www.bing.com/search?q=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230909), "https://www.baidu.com/s?wd=" + encodedQuery), new zc.f_2<>(Integer.valueOf(2131230916), "https://yandex.com/search/?text=" + encodedQuery)}).iterator();
+        Iterator it = a0.h_2.B(new Pair[]{new Pair<>(Integer.valueOf(2131230913), "https://www.google.com/search?q=" + encodedQuery), new Pair<>(Integer.valueOf(2131230911), "https://duckduckgo.com/?q=" + encodedQuery), new Pair<>(Integer.valueOf(2131230915), "https://search.yahoo.com/search?p=" + encodedQuery), new Pair<>(Integer.valueOf(2131230910), "https://www.bing.com/search?q=" + encodedQuery), new Pair<>(Integer.valueOf(2131230909), "https://www.baidu.com/s?wd=" + encodedQuery), new Pair<>(Integer.valueOf(2131230916), "https://yandex.com/search/?text=" + encodedQuery)}).iterator();
         Context context = this.context;
         while (it.hasNext()) {
             // One item is added per pair, in list order, so the list order is the on-screen order.
             // Every item shares the same context.
-            scope.a(null, null, b1_2.k(-204667852, new SearchEngineItemContent((zc.f_2) it.next(), context), true));
+            scope.a(null, null, b1_2.k(-204667852, new SearchEngineItemContent((Pair) it.next(), context), true));
         }
     }
 }

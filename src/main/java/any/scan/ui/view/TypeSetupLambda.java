@@ -3,6 +3,7 @@ package any.scan.ui.view;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless, so the one shared instance is reused. The generic invoke casts its argument to
@@ -18,7 +19,7 @@ public final class TypeSetupLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((nc.d_2) obj);
-        return zc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(nc.d_2 type) {

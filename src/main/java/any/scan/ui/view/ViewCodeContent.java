@@ -24,7 +24,7 @@ import t.k_2;
 
 import viewmodel.SimpleBarcodeViewModel;
 
-import zc.l_2;
+import kotlin.Unit;
 
 /**
  * A column that shows the scanned value, followed by a card of web search links for the same
@@ -41,7 +41,7 @@ public final class ViewCodeContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((c0.h_2) composer, ((Number) changed).intValue());
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.h_2 composer, int changed) {
