@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 public final class h_2 {
     public static List B(Object... elements) {
@@ -20,8 +21,8 @@ public final class h_2 {
         c0.Bridge.set(composer, value, block);
     }
 
-    /** launch$default: start 0 and mask 2 leave the start at its default. */
+    /** launch$default: start 0 and mask 2 leave the start at its default, CoroutineStart.DEFAULT. */
     public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return common.CoroutineUtil.launch(scope, context, start, block, mask);
+        return BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

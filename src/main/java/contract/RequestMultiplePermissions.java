@@ -1,8 +1,7 @@
 package contract;
 
-import ad.k_2;
-import ad.r_2;
-import ad.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.content.Intent;
 
@@ -25,9 +24,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 
     @Override // contract.ActivityResultContract
     public final Object parseResult(Intent intent, int resultCode) {
-        // -1 is Activity.RESULT_OK. Any other code, or missing data, yields r_2.a.
+        // -1 is Activity.RESULT_OK. Any other code, or missing data, yields MapsKt.emptyMap().
         if (resultCode != -1 || intent == null) {
-            return r_2.a;
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -46,13 +45,13 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             }
             Iterator it = permissionList.iterator();
             Iterator it2 = grantedList.iterator();
-            ArrayList pairs = new ArrayList(Math.min(k_2.M(permissionList), k_2.M(grantedList)));
+            ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantedList, 10)));
             while (it.hasNext() && it2.hasNext()) {
                 pairs.add(new Pair(it.next(), it2.next()));
             }
-            return w_2.i0(pairs);
+            return MapsKt.toMap(pairs);
         }
-        return r_2.a;
+        return MapsKt.emptyMap();
     }
 
     @Override // contract.ActivityResultContract
@@ -60,7 +59,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         String[] permissions = (String[]) input;
         // An empty request is answered at once, without launching anything.
         if (permissions.length == 0) {
-            return new ActivityResultContract.SynchronousResult(r_2.a);
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
         int length = permissions.length;
         boolean allGranted = false;

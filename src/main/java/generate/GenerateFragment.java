@@ -21,7 +21,7 @@ import bindings.GenerateBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import common.LazyUtil;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class GenerateFragment extends p_2 {
      * Created once per fragment instance. x() only drops the binding, so the same adapter is set
      * again on every recreated list.
      */
-    public final Lazy adapter = LazyUtil.lazy(GenerateAdapterFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(GenerateAdapterFactory.INSTANCE);
 
     public static final int DEFAULT_INDEX;
 

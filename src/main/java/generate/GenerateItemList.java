@@ -1,6 +1,6 @@
 package generate;
 
-import common.LazyUtil;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -10,6 +10,6 @@ import kotlin.Lazy;
 public final class GenerateItemList {
 
     // Built on first access by GenerateItemListFactory
-    public static final Lazy GENERATE_ITEMS = LazyUtil.lazy(GenerateItemListFactory.INSTANCE);
+    public static final Lazy GENERATE_ITEMS = LazyKt.lazy(GenerateItemListFactory.INSTANCE);
 
 }

@@ -18,7 +18,7 @@ import e5.GenerateType;
 public final class GenerateItemListFactory extends Lambda implements Function0 {
 
     /**
-     * Shared instance that GenerateItemList hands to LazyUtil.lazy, so the item list is built only
+     * Shared instance that GenerateItemList hands to LazyKt.lazy, so the item list is built only
      * through here.
      */
     public static final GenerateItemListFactory INSTANCE = new GenerateItemListFactory();

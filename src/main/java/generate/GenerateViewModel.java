@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import any.scan.bean.GenerateItem;
 
-import common.CoroutineUtil;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
-import ud.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class GenerateViewModel extends ViewModel {
 
@@ -22,7 +23,7 @@ public final class GenerateViewModel extends ViewModel {
     public GenerateViewModel() {
         MutableLiveData<List<GenerateItem>> mutableLiveData = new MutableLiveData<>();
         // Loads the items in a coroutine and posts them to the live data
-        CoroutineUtil.launch(ViewModelKt.getViewModelScope(this), l0_2.c, 0, new GenerateViewModelLoader(mutableLiveData, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GenerateViewModelLoader(mutableLiveData, null));
         this.items = mutableLiveData;
     }
 }

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton that renders one ContactInfo as a series of cards. It also offers an action that opens
@@ -412,9 +413,9 @@ public final class ContactCard {
                 e0_2$b composerMarker = e0_2.a_5;
                 String text = "";
                 String nick = contact.displayName;
-                // displayName is used only when it is non-null and sd.l_2.E returns false for it;
+                // displayName is used only when it is non-null and StringsKt.isBlank returns false for it;
                 // otherwise the text starts empty.
-                if (nick != null && !sd.l_2.E(nick)) {
+                if (nick != null && !StringsKt.isBlank(nick)) {
                     text = "" + contact.displayName;
                 }
 

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ContactCardKt {
     /**
@@ -201,12 +202,12 @@ public final class ContactCardKt {
                             String name;
                             // A blank full name counts as none, and the first/last fallback
                             // below then builds the name.
-                            if (fullName != null && !sd.l_2.E(fullName)) {
+                            if (fullName != null && !StringsKt.isBlank(fullName)) {
                                 name = "" + fullName;
                             } else {
                                 name = "";
                             }
-                            if (fullName == null || sd.l_2.E(fullName)) {
+                            if (fullName == null || StringsKt.isBlank(fullName)) {
                                 if (firstName != null) {
                                     name = name + firstName;
                                 }

@@ -1,6 +1,8 @@
 package app.country;
 
+import kotlin.text.Regex;
+
 /** What a country code looks like: two letters. */
 public final class CountryFlags {
-    public static final sd.f_2 countryPattern = new sd.f_2("[A-Za-z]{2}");
+    public static final Regex countryPattern = new Regex("[A-Za-z]{2}");
 }

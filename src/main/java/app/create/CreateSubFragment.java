@@ -15,9 +15,9 @@ import app.history.dao.Origin;
 import args.CodeBeanArgs;
 import e5.GenerateType;
 
-import ud.l0_2;
-import ud.v0_2;
-import ud.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -38,8 +38,8 @@ public abstract class CreateSubFragment
         long timestamp = System.currentTimeMillis();
         // Stores the created code in the history in the background
         a0.h_2.z(
-                v0_2.a,
-                l0_2.c,
+                GlobalScope.INSTANCE,
+                Dispatchers.getIO(),
                 0,
                 new SaveHistoryCoroutine(
                         timestamp,
@@ -111,7 +111,7 @@ public abstract class CreateSubFragment
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SaveHistoryCoroutine) (Object) this.create((y_2) scope, (cd.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SaveHistoryCoroutine) (Object) this.create((CoroutineScope) scope, (cd.d_2) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.databinding.SingleFieldBinding;
 import app.watcher.EditTextWatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Edit-text screen whose inflated root is the edit text itself.
@@ -62,7 +63,7 @@ public class SingleFieldCreateFragment
         // Null or blank text sets an error and returns true without saving or navigating.
         AppCompatEditText textView = (AppCompatEditText) this.getBinding().text;
         Editable text = textView.getText();
-        boolean blank = text == null || sd.l_2.E(text);
+        boolean blank = text == null || StringsKt.isBlank(text);
         if (blank) {
             String error = androidx.activity.k_2.K().getString(2131886335);
             textView.setError(error);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.content.ThreeFieldContent;
 import app.databinding.ThreeFieldBinding;
 
-import sd.o_2;
+import kotlin.text.StringsKt;
 
 public final class ThreeFieldCreateFragment
         extends CreateSubFragment {
@@ -44,8 +44,8 @@ public final class ThreeFieldCreateFragment
     public final String getContent() {
         String first = ((EditText) this.binding.firstInput).getText().toString();
         String second = ((EditText) this.binding.secondInput).getText().toString();
-        // Only the third field goes through o_2.Y; the first two are passed exactly as typed.
-        String third = o_2.Y(((EditText) this.binding.thirdInput).getText().toString()).toString();
+        // Only the third field goes through StringsKt.trim; the first two are passed exactly as typed.
+        String third = StringsKt.trim(((EditText) this.binding.thirdInput).getText().toString()).toString();
         return (new ThreeFieldContent(first, second, third)).format();
     }
 }

@@ -19,6 +19,7 @@ import app.watcher.InputLayoutWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.text.StringsKt;
 
 public final class WifiCreateFragment
         extends CreateSubFragment {
@@ -52,7 +53,7 @@ public final class WifiCreateFragment
             editable = editText.getText();
         }
         // A missing edit text counts as blank.
-        boolean blank = editable == null || sd.l_2.E(editable);
+        boolean blank = editable == null || StringsKt.isBlank(editable);
         if (blank) {
             String error = androidx.activity.k_2.K().getString(2131886335);
             networkInput.setError(error);

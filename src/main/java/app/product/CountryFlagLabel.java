@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.feedback.InfoCardsKt;
 
-import sd.f_2;
+import kotlin.text.Regex;
 import kotlin.Unit;
 
 public final class CountryFlagLabel extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class CountryFlagLabel extends Lambda implements Function2 {
                 str = null;
             } else {
                 String countryCode = product.countryCode;
-                f_2 countryPattern = CountryFlags.countryPattern;
+                Regex countryPattern = CountryFlags.countryPattern;
                 // Only two-character codes can become a flag. Any other length gives an empty
                 // prefix, so only the name is shown.
                 if (countryCode.length() != 2) {

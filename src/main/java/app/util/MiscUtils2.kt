@@ -771,7 +771,7 @@ class MiscUtils2 : ey1, zy1, qn1, uj0, vy1 {
         }
 
         @JvmStatic
-        suspend fun emitSuspending(collector: xd.f_2<Any?>, value: Any?) {
+        suspend fun emitSuspending(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
             collector.emit(value)
             // This line runs whenever emit returns, so a normal return from this function is
             // impossible.

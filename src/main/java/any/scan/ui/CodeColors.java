@@ -2,7 +2,7 @@ package any.scan.ui;
 
 import app.util.h_2;
 
-import ad.q_2;
+import kotlin.collections.CollectionsKt;
 
 import icons.IconColors;
 import icons.IconPresets;
@@ -25,7 +25,7 @@ public final class CodeColors {
         map.put(GenerateType.VEVENT, IconPresets.EVENT);
 
         // The entries are copied into a list of pairs before the loop, so the map is written only
-        // after iteration over it has ended. An empty map gives q_2.a, one entry gives h_2.A, and
+        // after iteration over it has ended. An empty map gives CollectionsKt.emptyList(), one entry gives h_2.A, and
         // more give an ArrayList.
         Iterable pairs;
         int size = map.size();
@@ -45,10 +45,10 @@ public final class CodeColors {
                     pairs = arrayList;
                 }
             } else {
-                pairs = q_2.a;
+                pairs = CollectionsKt.emptyList();
             }
         } else {
-            pairs = q_2.a;
+            pairs = CollectionsKt.emptyList();
         }
 
         // Replace each stored color with its converted form

@@ -349,7 +349,7 @@ public final class CodeInfoScreen {
                 float alpha = m_2.j(0.74F, 0.6F, composer2);
                 composer2.A();
                 l0_2.a(new t1_2[]{localAlpha.b(alpha)}, b1_2.j(composer2, 772575061, new TimeLabel(codeItem, constraintLayoutScope, labelRef, icon)), composer2, 56);
-                String format = sd.h_2.A(codeItem.getTitle());
+                String format = codeItem.getTitle().trim();
                 composer2.e(1618982084);
                 // The non-short-circuit | runs C for all three references, so the number of C
                 // calls is the same on every pass.
