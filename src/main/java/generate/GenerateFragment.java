@@ -1,5 +1,6 @@
 package generate;
 
+import any.scan.R;
 import app.scan.ui2.GenerateAdapter;
 
 import android.os.Bundle;
@@ -72,17 +73,17 @@ public final class GenerateFragment extends p_2 {
         // ViewModelProvider(this) scopes the view model to this fragment, so its loaded items
         // outlive view recreation.
         this.generateViewModel = new ViewModelProvider(this).get(GenerateViewModel.class);
-        View view = inflater.inflate(2131492924, container, false);
+        View view = inflater.inflate(R.layout.fragment_generate, container, false);
         // missingId always holds the id currently being looked up, so the exception below names
         // the first view that was not found.
-        int missingId = 2131296342;
-        AppBarLayout appBarLayout = (AppBarLayout) k_2.I(view, 2131296342);
+        int missingId = R.id.app_bar;
+        AppBarLayout appBarLayout = (AppBarLayout) k_2.I(view, R.id.app_bar);
         if (appBarLayout != null) {
-            missingId = 2131296540;
-            RecyclerView recyclerView = (RecyclerView) k_2.I(view, 2131296540);
+            missingId = R.id.list;
+            RecyclerView recyclerView = (RecyclerView) k_2.I(view, R.id.list);
             if (recyclerView != null) {
-                missingId = 2131296800;
-                MaterialToolbar materialToolbar = (MaterialToolbar) k_2.I(view, 2131296800);
+                missingId = R.id.toolbar;
+                MaterialToolbar materialToolbar = (MaterialToolbar) k_2.I(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     this.binding = new GenerateBinding((ConstraintLayout) view, appBarLayout, recyclerView, materialToolbar);
                     AppBarLayout appBar = (AppBarLayout) this.binding.appBar;

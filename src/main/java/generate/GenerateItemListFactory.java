@@ -1,5 +1,6 @@
 package generate;
 
+import any.scan.R;
 import androidx.activity.k_2;
 
 import any.scan.bean.GenerateItem;
@@ -34,42 +35,42 @@ public final class GenerateItemListFactory extends Lambda implements Function0 {
         // PHONE last. A new type needs its title, icon and color ids added together.
         ArrayList arrayList = new ArrayList();
         GenerateType otherType = GenerateType.OTHER;
-        String otherTitle = k_2.K().getString(2131886203);
+        String otherTitle = k_2.K().getString(R.string.generate_text);
         // Throws NullPointerException if the lookup returns null, so no item is built with a null
         // title. The same check follows every lookup below.
         Intrinsics.checkNotNullExpressionValue(otherTitle, "appContext.getString(id)");
-        int otherColor = AppUtils.getColor(2131099770);
-        arrayList.add(new GenerateItem(otherType, otherTitle, 2131230902, otherColor));
+        int otherColor = AppUtils.getColor(R.color.type_text);
+        arrayList.add(new GenerateItem(otherType, otherTitle, R.drawable.ic_generate_text, otherColor));
         GenerateType urlType = GenerateType.URL;
-        String urlTitle = k_2.K().getString(2131886204);
+        String urlTitle = k_2.K().getString(R.string.generate_url);
         Intrinsics.checkNotNullExpressionValue(urlTitle, "appContext.getString(id)");
-        int urlColor = AppUtils.getColor(2131099771);
-        arrayList.add(new GenerateItem(urlType, urlTitle, 2131230873, urlColor));
+        int urlColor = AppUtils.getColor(R.color.type_url);
+        arrayList.add(new GenerateItem(urlType, urlTitle, R.drawable.ic_generate_link, urlColor));
         GenerateType vcardType = GenerateType.VCARD;
-        String vcardTitle = k_2.K().getString(2131886192);
+        String vcardTitle = k_2.K().getString(R.string.generate_contact);
         Intrinsics.checkNotNullExpressionValue(vcardTitle, "appContext.getString(id)");
-        int vcardColor = AppUtils.getColor(2131099765);
-        arrayList.add(new GenerateItem(vcardType, vcardTitle, 2131230901, vcardColor));
+        int vcardColor = AppUtils.getColor(R.color.type_contact);
+        arrayList.add(new GenerateItem(vcardType, vcardTitle, R.drawable.ic_generate_contact, vcardColor));
         GenerateType wifiType = GenerateType.WIFI;
-        String wifiTitle = k_2.K().getString(2131886207);
+        String wifiTitle = k_2.K().getString(R.string.generate_wifi);
         Intrinsics.checkNotNullExpressionValue(wifiTitle, "appContext.getString(id)");
-        int wifiColor = AppUtils.getColor(2131099772);
-        arrayList.add(new GenerateItem(wifiType, wifiTitle, 2131230907, wifiColor));
+        int wifiColor = AppUtils.getColor(R.color.type_wifi);
+        arrayList.add(new GenerateItem(wifiType, wifiTitle, R.drawable.ic_generate_wifi, wifiColor));
         GenerateType smsType = GenerateType.SMS;
-        String smsTitle = k_2.K().getString(2131886198);
+        String smsTitle = k_2.K().getString(R.string.generate_sms);
         Intrinsics.checkNotNullExpressionValue(smsTitle, "appContext.getString(id)");
-        int smsColor = AppUtils.getColor(2131099768);
-        arrayList.add(new GenerateItem(smsType, smsTitle, 2131230905, smsColor));
+        int smsColor = AppUtils.getColor(R.color.type_sms);
+        arrayList.add(new GenerateItem(smsType, smsTitle, R.drawable.ic_generate_sms, smsColor));
         GenerateType emailType = GenerateType.EMAIL;
-        String emailTitle = k_2.K().getString(2131886194);
+        String emailTitle = k_2.K().getString(R.string.generate_email);
         Intrinsics.checkNotNullExpressionValue(emailTitle, "appContext.getString(id)");
-        int emailColor = AppUtils.getColor(2131099766);
-        arrayList.add(new GenerateItem(emailType, emailTitle, 2131230903, emailColor));
+        int emailColor = AppUtils.getColor(R.color.type_email);
+        arrayList.add(new GenerateItem(emailType, emailTitle, R.drawable.ic_generate_email, emailColor));
         GenerateType phoneType = GenerateType.PHONE;
-        String phoneTitle = k_2.K().getString(2131886200);
+        String phoneTitle = k_2.K().getString(R.string.generate_phone);
         Intrinsics.checkNotNullExpressionValue(phoneTitle, "appContext.getString(id)");
-        int phoneColor = AppUtils.getColor(2131099769);
-        arrayList.add(new GenerateItem(phoneType, phoneTitle, 2131230906, phoneColor));
+        int phoneColor = AppUtils.getColor(R.color.type_phone);
+        arrayList.add(new GenerateItem(phoneType, phoneTitle, R.drawable.ic_generate_phone, phoneColor));
         return arrayList;
     }
 }

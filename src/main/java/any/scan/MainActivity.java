@@ -20,7 +20,7 @@ public final class MainActivity extends h_2 {
         final ScanViewModel scanViewModel = new ViewModelProvider(this).get(ScanViewModel.class);
         // Inflated with no parent, so the layout's root must itself be a FragmentContainerView;
         // any other root type fails the cast.
-        View inflate = getLayoutInflater().inflate(2131492894, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // A null result fails with a NullPointerException naming "rootView", not with an empty
         // screen.
         if (inflate != null) {

@@ -1,5 +1,6 @@
 package app.contact;
 
+import any.scan.R;
 import androidx.compose.runtime.Composer;
 
 import app.feedback.InfoCardsKt;
@@ -35,7 +36,7 @@ public final class CompanyContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int n) {
         final int changed = n;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            InfoCardsKt.InfoCard(ContactIcons.ADDRESS, ComposeStrings.stringResource(2131886337, composer), this.$text, null, false, c0.h_2.of(composer), 6, 24);
+            InfoCardsKt.InfoCard(ContactIcons.ADDRESS, ComposeStrings.stringResource(R.string.address, composer), this.$text, null, false, c0.h_2.of(composer), 6, 24);
         } else {
             composer.skipToGroupEnd();
         }

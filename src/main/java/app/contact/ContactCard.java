@@ -1,5 +1,6 @@
 package app.contact;
 
+import any.scan.R;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
 import app.model.ContactInfo;
@@ -155,8 +156,8 @@ public final class ContactCard {
         // Read once per composition and captured by InsertContactAction.
         Context context = (Context) composerImpl.o(androidx.compose.ui.platform.e0_2.b_4);
 
-        ColoredIconChipKt.ColoredIconChip(new IconStyle(2131230878, b8.b_2.f(4293484319L)),
-                ce.f_2.h(2131886114, composerImpl),
+        ColoredIconChipKt.ColoredIconChip(new IconStyle(R.drawable.ic_contact_add, b8.b_2.f(4293484319L)),
+                ce.f_2.h(R.string.add_to_contacts, composerImpl),
                 new InsertContactAction(contact, context),
                 composerImpl,
                 0);
@@ -201,7 +202,7 @@ public final class ContactCard {
                 composer.v();
             } else {
                 e0_2$b composerMarker = e0_2.a_5;
-                InfoCardsKt.InfoCard(IconStyles.additionalInfo, ce.f_2.h(2131886337, composer), text, null, false, composer, 6, 24);
+                InfoCardsKt.InfoCard(IconStyles.additionalInfo, ce.f_2.h(R.string.address, composer), text, null, false, composer, 6, 24);
             }
             return Unit.INSTANCE;
         }
@@ -223,7 +224,7 @@ public final class ContactCard {
                 composer.v();
             } else {
                 e0_2$b composerMarker = e0_2.a_5;
-                InfoCardsKt.InfoCard(IconStyles.detail(composer), ce.f_2.h(2131886339, composer), label, null, false, composer, 0, 24);
+                InfoCardsKt.InfoCard(IconStyles.detail(composer), ce.f_2.h(R.string.organization, composer), label, null, false, composer, 0, 24);
             }
             return Unit.INSTANCE;
         }
@@ -245,7 +246,7 @@ public final class ContactCard {
                 composer.v();
             } else {
                 e0_2$b composerMarker = e0_2.a_5;
-                InfoCardsKt.InfoCard(IconStyles.detail(composer), ce.f_2.h(2131886342, composer), label, null, false, composer, 0, 24);
+                InfoCardsKt.InfoCard(IconStyles.detail(composer), ce.f_2.h(R.string.job_title, composer), label, null, false, composer, 0, 24);
             }
             return Unit.INSTANCE;
         }
@@ -430,7 +431,7 @@ public final class ContactCard {
                     if (firstname != null)
                         text = text + firstname;
                 }
-                InfoCardsKt.InfoCard(IconStyles.name, ce.f_2.h(2131886338, composer), text, null, false, composer, 6, 24);
+                InfoCardsKt.InfoCard(IconStyles.name, ce.f_2.h(R.string.name, composer), text, null, false, composer, 6, 24);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.contact;
 
+import any.scan.R;
 import app.util.b1_2;
 import app.util.c3_2;
 
@@ -110,7 +111,7 @@ public final class ContactCardKt {
                         } else {
                             text = fullName;
                         }
-                        InfoCardsKt.InfoCard(CardIcons.name, ce.f_2.h(2131886338, innerComposer), text, null, false,
+                        InfoCardsKt.InfoCard(CardIcons.name, ce.f_2.h(R.string.name, innerComposer), text, null, false,
                                 innerComposer, 6, 24);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ContactCardKt {
                             innerComposer.v();
                         } else {
                             c0.e0_2$b innerMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(CardIcons.address, ce.f_2.h(2131886337, innerComposer), address, null,
+                            InfoCardsKt.InfoCard(CardIcons.address, ce.f_2.h(R.string.address, innerComposer), address, null,
                                     false, innerComposer, 6, 24);
                         }
                         return Unit.INSTANCE;
@@ -171,8 +172,8 @@ public final class ContactCardKt {
                             innerComposer.v();
                         } else {
                             c0.e0_2$b innerMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new CardIcon(2131230876, b8.b_2.f(4282881525L)),
-                                    ce.f_2.h(2131886235, innerComposer), note, null, false, innerComposer, 0, 24);
+                            InfoCardsKt.InfoCard(new CardIcon(R.drawable.ic_note, b8.b_2.f(4282881525L)),
+                                    ce.f_2.h(R.string.note, innerComposer), note, null, false, innerComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -281,8 +282,8 @@ public final class ContactCardKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new CardIcon(2131230878, b8.b_2.f(4293484319L)),
-                    ce.f_2.h(2131886114, composer), new InsertContactAction(), composer, 0);
+            ColoredIconChipKt.ColoredIconChip(new CardIcon(R.drawable.ic_contact_add, b8.b_2.f(4293484319L)),
+                    ce.f_2.h(R.string.add_to_contacts, composer), new InsertContactAction(), composer, 0);
             // These five closing calls must stay after the chip and keep this order. Only the
             // third passes true.
             composer.Q(false);

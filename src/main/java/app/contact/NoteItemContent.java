@@ -1,5 +1,6 @@
 package app.contact;
 
+import any.scan.R;
 import androidx.compose.runtime.Composer;
 
 import app.feedback.InfoCardsKt;
@@ -41,8 +42,8 @@ public final class NoteItemContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int n) {
         final int changed = n;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            final ColoredIcon icon = new ColoredIcon(2131230876, Colors.fromArgb(4282881525L));
-            final String label = ComposeStrings.stringResource(2131886235, composer);
+            final ColoredIcon icon = new ColoredIcon(R.drawable.ic_note, Colors.fromArgb(4282881525L));
+            final String label = ComposeStrings.stringResource(R.string.note, composer);
             final Object noteContent = this.$note.value;
             Intrinsics.checkNotNullExpressionValue(noteContent, "it.value");
             InfoCardsKt.InfoCard(icon, label, (String) noteContent, null, false, c0.h_2.of(composer), 0,

@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,32 +18,32 @@ public final class ContactCreateFragment
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without a parent; all seven inputs must exist before the binding is built.
-        View view = layoutInflater.inflate(2131492922, null, false);
+        View view = layoutInflater.inflate(R.layout.create_vcard, null, false);
         // Id of the first required view that is missing
-        int id = 2131296448;
-        EditText text = (EditText) androidx.activity.k_2.I(view, 2131296448);
+        int id = R.id.edit_address;
+        EditText text = (EditText) androidx.activity.k_2.I(view, R.id.edit_address);
         if (text != null) {
-            id = 2131296449;
+            id = R.id.edit_company;
             // This view is required to exist, but it is only checked and is not handed to the
             // binding.
-            if ((EditText) androidx.activity.k_2.I(view, 2131296449) != null) {
-                id = 2131296450;
-                EditText text1 = (EditText) androidx.activity.k_2.I(view, 2131296450);
+            if ((EditText) androidx.activity.k_2.I(view, R.id.edit_company) != null) {
+                id = R.id.edit_email;
+                EditText text1 = (EditText) androidx.activity.k_2.I(view, R.id.edit_email);
                 if (text1 != null) {
-                    id = 2131296451;
-                    EditText text2 = (EditText) androidx.activity.k_2.I(view, 2131296451);
+                    id = R.id.edit_title;
+                    EditText text2 = (EditText) androidx.activity.k_2.I(view, R.id.edit_title);
                     if (text2 != null) {
-                        id = 2131296452;
-                        EditText text3 = (EditText) androidx.activity.k_2.I(view, 2131296452);
+                        id = R.id.edit_name;
+                        EditText text3 = (EditText) androidx.activity.k_2.I(view, R.id.edit_name);
                         if (text3 != null) {
-                            id = 2131296454;
-                            EditText text4 = (EditText) androidx.activity.k_2.I(view, 2131296454);
+                            id = R.id.edit_note;
+                            EditText text4 = (EditText) androidx.activity.k_2.I(view, R.id.edit_note);
                             if (text4 != null) {
-                                id = 2131296456;
-                                EditText text5 = (EditText) androidx.activity.k_2.I(view, 2131296456);
+                                id = R.id.edit_phone;
+                                EditText text5 = (EditText) androidx.activity.k_2.I(view, R.id.edit_phone);
                                 if (text5 != null) {
-                                    id = 2131296457;
-                                    EditText text6 = (EditText) androidx.activity.k_2.I(view, 2131296457);
+                                    id = R.id.edit_website;
+                                    EditText text6 = (EditText) androidx.activity.k_2.I(view, R.id.edit_website);
                                     if (text6 != null) {
                                         LinearLayout layout;
                                         // The binding takes the layout and then the seven

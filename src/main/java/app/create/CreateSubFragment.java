@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -61,7 +62,7 @@ public abstract class CreateSubFragment
         );
         Bundle bundle = (new CodeBeanArgs(codeBean)).toBundle();
         e7.c_2.y(this).k(
-                2131296315,
+                R.id.action_frameCreateFragment_to_viewCodeFragment,
                 bundle
         );
         return true;
@@ -69,9 +70,9 @@ public abstract class CreateSubFragment
 
     @Override
     public final boolean t(MenuItem item) {
-        // Only the item 2131296436 runs the done action; any other item is reported as not
+        // Only the item R.id.done runs the done action; any other item is reported as not
         // handled.
-        boolean handled = item.getItemId() == 2131296436 && this.onDoneClick();
+        boolean handled = item.getItemId() == R.id.done && this.onDoneClick();
         return handled;
     }
 

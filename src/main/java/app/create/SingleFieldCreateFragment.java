@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ public class SingleFieldCreateFragment
     @Override
     public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(
-                2131492921,
+                R.layout.create_text,
                 null,
                 false
         );
@@ -65,7 +66,7 @@ public class SingleFieldCreateFragment
         Editable text = textView.getText();
         boolean blank = text == null || StringsKt.isBlank(text);
         if (blank) {
-            String error = androidx.activity.k_2.K().getString(2131886335);
+            String error = androidx.activity.k_2.K().getString(R.string.required);
             textView.setError(error);
             return true;
         }

@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +18,11 @@ public final class TextCreateFragment
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without a parent; the root is the LinearLayout kept in the binding.
-        View view = layoutInflater.inflate(2131492919, null, false);
-        EditText text = (EditText) androidx.activity.k_2.I(view, 2131296639);
+        View view = layoutInflater.inflate(R.layout.create_phone, null, false);
+        EditText text = (EditText) androidx.activity.k_2.I(view, R.id.receiver);
         // The single input is required, and a missing one aborts view creation.
         if (text == null) {
-            String resourceName = view.getResources().getResourceName(2131296639);
+            String resourceName = view.getResources().getResourceName(R.id.receiver);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         LinearLayout layout;

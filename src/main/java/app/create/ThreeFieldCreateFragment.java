@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,16 +20,16 @@ public final class ThreeFieldCreateFragment
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without a parent; the returned layout is the binding root.
-        View view = layoutInflater.inflate(2131492917, null, false);
+        View view = layoutInflater.inflate(R.layout.create_email, null, false);
         // Id of the first required view that is missing
-        int id = 2131296359;
-        EditText text = (EditText) androidx.activity.k_2.I(view, 2131296359);
+        int id = R.id.body;
+        EditText text = (EditText) androidx.activity.k_2.I(view, R.id.body);
         if (text != null) {
-            id = 2131296639;
-            EditText text1 = (EditText) androidx.activity.k_2.I(view, 2131296639);
+            id = R.id.receiver;
+            EditText text1 = (EditText) androidx.activity.k_2.I(view, R.id.receiver);
             if (text1 != null) {
-                id = 2131296752;
-                EditText text2 = (EditText) androidx.activity.k_2.I(view, 2131296752);
+                id = R.id.subject;
+                EditText text2 = (EditText) androidx.activity.k_2.I(view, R.id.subject);
                 if (text2 != null) {
                     LinearLayout root = (LinearLayout) (this.binding = new ThreeFieldBinding((LinearLayout) view, text, text1, text2)).root;
                     return root;

@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +18,13 @@ public final class TwoFieldCreateFragment
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without a parent; both inputs must exist before the binding is built.
-        View view = layoutInflater.inflate(2131492920, null, false);
+        View view = layoutInflater.inflate(R.layout.create_sms, null, false);
         // Id of the first required view that is missing
-        int id = 2131296573;
-        EditText text = (EditText) androidx.activity.k_2.I(view, 2131296573);
+        int id = R.id.message;
+        EditText text = (EditText) androidx.activity.k_2.I(view, R.id.message);
         if (text != null) {
-            id = 2131296639;
-            EditText text1 = (EditText) androidx.activity.k_2.I(view, 2131296639);
+            id = R.id.receiver;
+            EditText text1 = (EditText) androidx.activity.k_2.I(view, R.id.receiver);
             if (text1 != null) {
                 LinearLayout layout;
                 this.binding = new TwoFieldBinding(layout = (LinearLayout) view, text, text1);

@@ -1,5 +1,6 @@
 package app.create;
 
+import any.scan.R;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -32,8 +33,8 @@ public final class WifiCreateFragment
     public final void I(View view, Bundle savedInstanceState) {
         ((AppCompatSpinner) this.binding.securitySpinner).setAdapter(ArrayAdapter.createFromResource(
                 M(),
-                2130903043,
-                2131493014
+                R.array.wifi_security,
+                R.layout.support_simple_spinner_dropdown_item
         ));
         ((AppCompatSpinner) this.binding.securitySpinner).setOnItemSelectedListener(new SecurityItemSelectedListener(this));
         TextInputLayout networkInput = (TextInputLayout) this.binding.networkInput;
@@ -55,7 +56,7 @@ public final class WifiCreateFragment
         // A missing edit text counts as blank.
         boolean blank = editable == null || StringsKt.isBlank(editable);
         if (blank) {
-            String error = androidx.activity.k_2.K().getString(2131886335);
+            String error = androidx.activity.k_2.K().getString(R.string.required);
             networkInput.setError(error);
             return true;
         }
@@ -67,25 +68,25 @@ public final class WifiCreateFragment
     @Override
     public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without a parent; six views must exist before the binding is built.
-        View view = layoutInflater.inflate(2131492923, null, false);
+        View view = layoutInflater.inflate(R.layout.create_wifi, null, false);
         // Id of the first required view that is missing
-        int id = 2131296379;
-        CheckBox box = (CheckBox) androidx.activity.k_2.I(view, 2131296379);
+        int id = R.id.check_box;
+        CheckBox box = (CheckBox) androidx.activity.k_2.I(view, R.id.check_box);
         if (box != null) {
-            id = 2131296453;
-            TextInputEditText text = (TextInputEditText) androidx.activity.k_2.I(view, 2131296453);
+            id = R.id.edit_network;
+            TextInputEditText text = (TextInputEditText) androidx.activity.k_2.I(view, R.id.edit_network);
             if (text != null) {
-                id = 2131296455;
-                TextInputEditText text1 = (TextInputEditText) androidx.activity.k_2.I(view, 2131296455);
+                id = R.id.edit_password;
+                TextInputEditText text1 = (TextInputEditText) androidx.activity.k_2.I(view, R.id.edit_password);
                 if (text1 != null) {
-                    id = 2131296614;
-                    TextInputLayout layout = (TextInputLayout) androidx.activity.k_2.I(view, 2131296614);
+                    id = R.id.network;
+                    TextInputLayout layout = (TextInputLayout) androidx.activity.k_2.I(view, R.id.network);
                     if (layout != null) {
-                        id = 2131296732;
-                        AppCompatSpinner spinner = (AppCompatSpinner) androidx.activity.k_2.I(view, 2131296732);
+                        id = R.id.security;
+                        AppCompatSpinner spinner = (AppCompatSpinner) androidx.activity.k_2.I(view, R.id.security);
                         if (spinner != null) {
-                            id = 2131296784;
-                            TextInputLayout layout1 = (TextInputLayout) androidx.activity.k_2.I(view, 2131296784);
+                            id = R.id.text_input_layout_password;
+                            TextInputLayout layout1 = (TextInputLayout) androidx.activity.k_2.I(view, R.id.text_input_layout_password);
                             if (layout1 != null) {
                                 LinearLayout root;
                                 this.binding = new WifiBinding(root = (LinearLayout) view, box, text, text1, layout, spinner,

@@ -1,5 +1,6 @@
 package app.email;
 
+import any.scan.R;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
 import app.icon.ColoredIcon;
@@ -106,9 +107,9 @@ public final class EmailContentKt {
                         if ((((Number) o2).intValue() & 11) != 2 || !cardComposer.r()) {
                             e0_2$b cardMarker = e0_2.a_5;
                             ColoredIcon defaultIcon = ColoredIcons.DEFAULT;
-                            textRes = 2131886173;
+                            textRes = R.string.email_to;
                             cardComposer.e(-1704062363);
-                            ColoredIcon icon = ColoredIcons.fromResources(2131230903, 2131099766, cardComposer);
+                            ColoredIcon icon = ColoredIcons.fromResources(R.drawable.ic_generate_email, R.color.type_email, cardComposer);
                             cardComposer.A();
                             InfoCardsKt.InfoCard(icon, ComposeHelpers.stringResource(textRes, cardComposer), address, null, true, cardComposer, 24576, 8);
                         } else {
@@ -138,8 +139,8 @@ public final class EmailContentKt {
                         h_2 cardComposer = (h_2) o1;
                         if ((((Number) o2).intValue() & 11) != 2 || !cardComposer.r()) {
                             e0_2$b cardMarker = e0_2.a_5;
-                            ColoredIcon icon = new ColoredIcon(2131230854, t_2.f);
-                            textRes = 2131886172;
+                            ColoredIcon icon = new ColoredIcon(R.drawable.ic_mail_row, t_2.f);
+                            textRes = R.string.email_subject;
                             InfoCardsKt.InfoCard(icon, ComposeHelpers.stringResource(textRes, cardComposer), subject, null, false, cardComposer, 24576, 8);
                         } else {
                             cardComposer.v();
@@ -166,8 +167,8 @@ public final class EmailContentKt {
                         h_2 cardComposer = (h_2) o1;
                         if ((((Number) o2).intValue() & 11) != 2 || !cardComposer.r()) {
                             e0_2$b cardMarker = e0_2.a_5;
-                            ColoredIcon icon = new ColoredIcon(2131230854, t_2.f);
-                            textRes = 2131886171;
+                            ColoredIcon icon = new ColoredIcon(R.drawable.ic_mail_row, t_2.f);
+                            textRes = R.string.email_body;
                             InfoCardsKt.InfoCard(icon, ComposeHelpers.stringResource(textRes, cardComposer), body, null, false, cardComposer, 24576, 8);
                         } else {
                             cardComposer.v();
@@ -208,7 +209,7 @@ public final class EmailContentKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(2131230882, b8.b_2.f(4293468006L)), ComposeHelpers.stringResource(2131886325, current), new SendEmail(), current, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_send, b8.b_2.f(4293468006L)), ComposeHelpers.stringResource(R.string.send_email, current), new SendEmail(), current, 0);
             // These five calls close the groups opened before the cards, in reverse order. The
             // single true call matches the node group.
             current.Q(false);

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import any.scan.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class CopyTextAction extends Lambda implements Function0 {
             clipboard.setPrimaryClip(clip);
         }
 
-        Toasts.show(2131886108);
+        Toasts.show(R.string.copied);
         return Unit.INSTANCE;
     }
 

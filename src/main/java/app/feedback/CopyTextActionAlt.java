@@ -1,5 +1,6 @@
 package app.feedback;
 
+import any.scan.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class CopyTextActionAlt extends Lambda implements Function0 {
             clipboard.setPrimaryClip(clip);
         }
 
-        Toasts.show(2131886108);
+        Toasts.show(R.string.copied);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import any.scan.R;
 import app.util.b1_2;
 import app.util.c3_2;
 import app.util.l3_2;
@@ -602,7 +603,7 @@ public final class InfoCardsKt {
                 composer.e(2058660585);
                 composer.e(-2137368960);
                 o0.h_2 iconModifier = sh0.l(d0_2.f(modifier, 35), 10);
-                w0.c_2 painter = m_2.A(2131230865, composer);
+                w0.c_2 painter = m_2.A(R.drawable.ic_copy, composer);
                 // Tint comes from the a0.j_2.a_5 local, not from a ColorIcon, so the copy icon
                 // does not follow the card's own tint.
                 long tint = ((a0.i_2) composer.o(a0.j_2.a_5)).b();

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import any.scan.R;
 import app.util.b1_2;
 
 import android.content.Context;
@@ -41,12 +42,12 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
       // Each pair holds a drawable resource id and a URL built by b_2.b from a fixed prefix and
       // the current query, percent-encoded. The query is read again on every invocation.
       Iterable iterable = a0.h_2.B(new Pair[]{
-            new Pair<>(2131230913, android.support.v4.media.b_2.b("https://www.google.com/search?q=", Uri.encode(viewModel.getQuery()))),
-            new Pair<>(2131230911, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", Uri.encode(viewModel.getQuery()))),
-            new Pair<>(2131230915, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", Uri.encode(viewModel.getQuery()))),
-            new Pair<>(2131230910, android.support.v4.media.b_2.b("https://www.bing.com/search?q=", Uri.encode(viewModel.getQuery()))),
-            new Pair<>(2131230909, android.support.v4.media.b_2.b("https://www.baidu.com/s?wd=", Uri.encode(viewModel.getQuery()))),
-            new Pair<>(2131230916, android.support.v4.media.b_2.b("https://yandex.com/search/?text=", Uri.encode(viewModel.getQuery())))
+            new Pair<>(R.drawable.ic_search_google, android.support.v4.media.b_2.b("https://www.google.com/search?q=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(R.drawable.ic_search_duckduckgo, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(R.drawable.ic_search_yahoo, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(R.drawable.ic_search_bing, android.support.v4.media.b_2.b("https://www.bing.com/search?q=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(R.drawable.ic_search_baidu, android.support.v4.media.b_2.b("https://www.baidu.com/s?wd=", Uri.encode(viewModel.getQuery()))),
+            new Pair<>(R.drawable.ic_search_yandex, android.support.v4.media.b_2.b("https://yandex.com/search/?text=", Uri.encode(viewModel.getQuery())))
       });
 
       Context ctx = context;

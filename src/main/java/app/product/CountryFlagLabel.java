@@ -1,5 +1,6 @@
 package app.product;
 
+import any.scan.R;
 import app.country.CountryFlags;
 import app.data.Product;
 import app.icons.AppIcons;
@@ -72,7 +73,7 @@ public final class CountryFlagLabel extends Lambda implements Function2 {
             }
             String string = str + product.name;
 
-            InfoCardsKt.InfoCard(AppIcons.productIcon, ce.f_2.h(2131886296, composer), string, product.name, false, composer, 24582, 0);
+            InfoCardsKt.InfoCard(AppIcons.productIcon, ce.f_2.h(R.string.product, composer), string, product.name, false, composer, 24582, 0);
         } else {
             composer.v();
         }

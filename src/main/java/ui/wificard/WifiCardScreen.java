@@ -1,5 +1,6 @@
 package ui.wificard;
 
+import any.scan.R;
 import app.util.b1_2;
 
 import android.content.Context;
@@ -105,8 +106,8 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(2131230890, b8.b_2.f(4282247966L)),
-                                    ce.f_2.h(2131886351, rowComposer), ssid, null, false, rowComposer, 0, 24);
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_wifi, b8.b_2.f(4282247966L)),
+                                    ce.f_2.h(R.string.network_name, rowComposer), ssid, null, false, rowComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -132,8 +133,8 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(2131230881, b8.b_2.f(4294389808L)),
-                                    ce.f_2.h(2131886345, rowComposer), card.password, null, false, rowComposer, 0, 24);
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_password, b8.b_2.f(4294389808L)),
+                                    ce.f_2.h(R.string.password, rowComposer), card.password, null, false, rowComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -158,8 +159,8 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(2131230889, b8.b_2.f(4292288235L)),
-                                    ce.f_2.h(2131886354, rowComposer), extraInfo, null, false, rowComposer, 0, 24);
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_security, b8.b_2.f(4292288235L)),
+                                    ce.f_2.h(R.string.security, rowComposer), extraInfo, null, false, rowComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -214,8 +215,8 @@ public final class WifiCardScreen {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(2131230890, b8.b_2.f(4280281385L)),
-                    ce.f_2.h(2131886344, current), new OpenSettings(), current, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_wifi, b8.b_2.f(4280281385L)),
+                    ce.f_2.h(R.string.wifi_settings, current), new OpenSettings(), current, 0);
             // These closing calls must stay in this count and order to pair with the groups opened
             // before the rows. Adding or removing a section means changing both ends.
             current.Q(false);

@@ -1,5 +1,6 @@
 package any.scan.ui;
 
+import any.scan.R;
 import app.util.b1_2;
 import app.util.c3_2;
 import app.util.l3_2;
@@ -225,7 +226,7 @@ public final class CodeInfoScreen {
                     // Fall back to an icon chosen by the barcode format
                     CodeBean codeBean = codeItem.codeItems;
                     // With no bean or no format, this default icon is used.
-                    int codeFormatIcon = 2131230879;
+                    int codeFormatIcon = R.drawable.ic_qr;
 
                     if (codeBean != null) {
                         d5.CodeFormat codeFormat = codeBean.getCodeFormat();
@@ -234,7 +235,7 @@ public final class CodeInfoScreen {
                             // Ordinals 0 and 5 get their own icons. Ordinal 11 gets the same icon
                             // as the no-format default, and every other format gets a separate
                             // shared icon.
-                            codeFormatIcon = ordinal != 0 ? ordinal != 5 ? ordinal != 11 ? 2131230861 : 2131230879 : 2131230894 : 2131230860;
+                            codeFormatIcon = ordinal != 0 ? ordinal != 5 ? ordinal != 11 ? R.drawable.ic_barcode : R.drawable.ic_qr : R.drawable.ic_datamatrix : R.drawable.ic_aztec;
                         }
                     }
                     // Fallback colors are never stored in colorMap, so a new IconColors is built

@@ -1,5 +1,6 @@
 package app.event.card;
 
+import any.scan.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -127,7 +128,7 @@ public final class EventCardKt {
                             inner.v();
                         } else {
                             c0.e0_2$b innerMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(IconResources.EVENT, ResourcesKt.stringResource(2131886176, inner), title, null, false, inner, 6, 24);
+                            InfoCardsKt.InfoCard(IconResources.EVENT, ResourcesKt.stringResource(R.string.event_title, inner), title, null, false, inner, 6, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -165,8 +166,8 @@ public final class EventCardKt {
                     } else {
                         c0.e0_2$b innerMarker = e0_2.a_5;
                         String formatted = null;
-                        ColoredIcon icon = new ColoredIcon(2131230888, ColorsKt.colorOf(4294450025L));
-                        String label = ResourcesKt.stringResource(2131886178, inner);
+                        ColoredIcon icon = new ColoredIcon(R.drawable.ic_time, ColorsKt.colorOf(4294450025L));
+                        String label = ResourcesKt.stringResource(R.string.event_start, inner);
                         Number beginTime = card.beginTime;
                         if (beginTime != null) {
                             long millis = beginTime.longValue();
@@ -212,8 +213,8 @@ public final class EventCardKt {
                     } else {
                         c0.e0_2$b innerMarker = e0_2.a_5;
                         String formatted = null;
-                        ColoredIcon icon = new ColoredIcon(2131230888, ColorsKt.colorOf(4294450025L));
-                        String label = ResourcesKt.stringResource(2131886175, inner);
+                        ColoredIcon icon = new ColoredIcon(R.drawable.ic_time, ColorsKt.colorOf(4294450025L));
+                        String label = ResourcesKt.stringResource(R.string.event_end, inner);
                         Number endTime = card.endTime;
                         if (endTime != null) {
                             long millis = endTime.longValue();
@@ -241,7 +242,7 @@ public final class EventCardKt {
                             inner.v();
                         } else {
                             c0.e0_2$b innerMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(2131230874, ColorsKt.colorOf(4281172479L)), ResourcesKt.stringResource(2131886169, inner), description, null,
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_description, ColorsKt.colorOf(4281172479L)), ResourcesKt.stringResource(R.string.event_description, inner), description, null,
                                     false, inner, 0, 24);
                         }
                         return Unit.INSTANCE;
@@ -345,7 +346,7 @@ public final class EventCardKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(2131230869, ColorsKt.colorOf(4293484319L)), ResourcesKt.stringResource(2131886115, impl), new AddToCalendarClick(), impl, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_calendar_add, ColorsKt.colorOf(4293484319L)), ResourcesKt.stringResource(R.string.add_to_calendar, impl), new AddToCalendarClick(), impl, 0);
             impl.Q(false);
             impl.Q(false);
             impl.Q(true);

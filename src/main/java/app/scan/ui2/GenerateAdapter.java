@@ -43,7 +43,7 @@ public final class GenerateAdapter extends RecyclerView.Adapter {
             Context context = ((ConstraintLayout) binding.root).getContext();
             ((AppCompatImageView) binding.iconView).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ffff0000")));
             ((AppCompatTextView) binding.titleView).setText(context.getString(R.string.vip_get));
-            ((AppCompatImageView) binding.iconView).setImageResource(2131230887);
+            ((AppCompatImageView) binding.iconView).setImageResource(R.drawable.ic_store);
             cardView = (CardView) binding.cardView;
             clickListener = new ActionClickListener(0, context);
         } else {

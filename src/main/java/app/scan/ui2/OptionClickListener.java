@@ -1,5 +1,6 @@
 package app.scan.ui2;
 
+import any.scan.R;
 import app.scan.ui.ScanFragment2;
 
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 } else {
                     throw new UnsupportedOperationException(android.support.v4.media.b_2.b(GenerateItem.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
-                navController.navigate(2131296484, bundle);
+                navController.navigate(R.id.frameCreateFragment, bundle);
                 return;
             default:
                 ScanFragment2 scanFragment2 = (ScanFragment2) this.target;

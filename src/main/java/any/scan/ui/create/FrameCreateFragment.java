@@ -1,5 +1,6 @@
 package any.scan.ui.create;
 
+import any.scan.R;
 import app.util.MiscUtils2;
 
 import android.app.Dialog;
@@ -112,7 +113,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         ViewCompat.h_2.u(frameLayout, insetsListener);
         ViewCompat.h_2.u((MaterialToolbar) getBinding().c, new StartupCallbacks());
         ((MaterialToolbar) getBinding().c).setOnMenuItemClickListener(new FrameMenuClickListener(this));
-        ((MaterialToolbar) getBinding().c).setNavigationIcon(2131230862);
+        ((MaterialToolbar) getBinding().c).setNavigationIcon(R.drawable.ic_close);
         ((MaterialToolbar) getBinding().c).setNavigationOnClickListener(new NavigationClickListener(this, 0));
         ((MaterialToolbar) getBinding().c).setTitle(((CreateArgs) this.viewModel$delegate.getValue()).item.getLabel());
         // Content goes into the child fragment manager, so it lives and dies with this dialog.
@@ -155,13 +156,13 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         this.contentFragment = baseCreateFragment;
         Unit unit = Unit.INSTANCE;
         // Same ID as the FrameLayout bound in v, so the content fills that container.
-        backStackRecord.d(2131296408, baseCreateFragment);
+        backStackRecord.d(R.id.container, baseCreateFragment);
         backStackRecord.h();
         Dialog dialog2 = this.I0;
         View bottomSheet;
         // Skipped without error when the dialog or the view with this ID is absent.
         if (dialog2 != null) {
-            bottomSheet = (FrameLayout) dialog2.findViewById(2131296399);
+            bottomSheet = (FrameLayout) dialog2.findViewById(R.id.design_bottom_sheet);
         } else {
             bottomSheet = null;
         }
@@ -175,11 +176,11 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent; both child views below are required and checked in order,
         // container first.
-        View view = layoutInflater.inflate(2131492918, null, false);
-        View findChildViewById = k_2.I(view, 2131296408);
+        View view = layoutInflater.inflate(R.layout.create_frame, null, false);
+        View findChildViewById = k_2.I(view, R.id.container);
         if (findChildViewById != null) {
             FrameLayout frameLayout = (FrameLayout) findChildViewById;
-            findChildViewById = k_2.I(view, 2131296800);
+            findChildViewById = k_2.I(view, R.id.toolbar);
             if (findChildViewById != null) {
                 this.frameCreateBinding = new g80((ConstraintLayout) view, frameLayout, (MaterialToolbar) findChildViewById);
                 ConstraintLayout root = (ConstraintLayout) getBinding().a;
@@ -187,12 +188,12 @@ public final class FrameCreateFragment extends BaseDialogFragment {
                 return root;
             }
             StringBuilder stringBuilder = new StringBuilder("Missing required view with ID: ");
-            stringBuilder.append(view.getResources().getResourceName(2131296800));
+            stringBuilder.append(view.getResources().getResourceName(R.id.toolbar));
             // A missing view fails with its resource name rather than a later null dereference.
             throw new NullPointerException(stringBuilder.toString());
         }
         StringBuilder stringBuilder2 = new StringBuilder("Missing required view with ID: ");
-        stringBuilder2.append(view.getResources().getResourceName(2131296408));
+        stringBuilder2.append(view.getResources().getResourceName(R.id.container));
         throw new NullPointerException(stringBuilder2.toString());
     }
 

@@ -57,7 +57,7 @@ public final class ResultItem extends ConstraintLayout {
      */
     public ResultItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        LayoutInflater.from(context).inflate(2131493003, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_result_row, this);
         // Holds the id of the view being looked up, for the error message below
         int i = R.id.content;
         AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.I(this, R.id.content);

@@ -30,7 +30,7 @@ public final class ResultItemButton extends ConstraintLayout {
      */
     public ResultItemButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        LayoutInflater.from(context).inflate(2131492996, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_result_button, this);
         // Holds the id of the view being looked up, for the error message below
         int i = R.id.content;
         AppCompatTextView appCompatTextView = (AppCompatTextView) k_2.I(this, R.id.content);

@@ -35,7 +35,7 @@ public final class ResultItemCard extends CardView {
         setRadius(0.0f);
         // Inflating constructs the inner ResultItem, which applies its own attributes first. The
         // card's attributes read below then override that item's icon, tint and label.
-        LayoutInflater.from(context).inflate(2131493004, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_result_row_card, this);
         ResultItem resultItem = (ResultItem) k_2.I(this, R.id.resultItem);
         if (resultItem != null) {
             this.binding = new n_2(1, this, resultItem);

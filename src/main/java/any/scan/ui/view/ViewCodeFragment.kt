@@ -140,28 +140,28 @@ class ViewCodeFragment : BaseFragment() {
     ): View {
         // Inflated with no parent and not attached, so the returned view is the layout root
         // itself, which is cast below.
-        val view = inflater.inflate(2131492931, null, false)
+        val view = inflater.inflate(R.layout.fragment_view_code, null, false)
         // Resolve the layout's views; the first one not found is reported
-        var missingId = 2131296373
-        val cardView = ViewBindings.findChildViewById<CardView>(view, 2131296373)
+        var missingId = R.id.card_view
+        val cardView = ViewBindings.findChildViewById<CardView>(view, R.id.card_view)
         if (cardView != null) {
-            missingId = 2131296393
-            val codeView = ViewBindings.findChildViewById<CodeView>(view, 2131296393)
+            missingId = R.id.code_view
+            val codeView = ViewBindings.findChildViewById<CodeView>(view, R.id.code_view)
             if (codeView != null) {
-                missingId = 2131296395
-                val composeView = ViewBindings.findChildViewById<ComposeView>(view, 2131296395)
+                missingId = R.id.compose_view
+                val composeView = ViewBindings.findChildViewById<ComposeView>(view, R.id.compose_view)
                 if (composeView != null) {
-                    missingId = 2131296668
-                    val saveButton = ViewBindings.findChildViewById<MaterialButton>(view, 2131296668)
+                    missingId = R.id.save_button
+                    val saveButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.save_button)
                     if (saveButton != null) {
-                        missingId = 2131296697
-                        val scrollView = ViewBindings.findChildViewById<NestedScrollView>(view, 2131296697)
+                        missingId = R.id.scroll_view
+                        val scrollView = ViewBindings.findChildViewById<NestedScrollView>(view, R.id.scroll_view)
                         if (scrollView != null) {
-                            missingId = 2131296714
-                            val button = ViewBindings.findChildViewById<MaterialButton>(view, 2131296714)
+                            missingId = R.id.share_button
+                            val button = ViewBindings.findChildViewById<MaterialButton>(view, R.id.share_button)
                             if (button != null) {
-                                missingId = 2131296800
-                                val toolBar = ViewBindings.findChildViewById<MaterialToolbar>(view, 2131296800)
+                                missingId = R.id.toolbar
+                                val toolBar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
                                 if (toolBar != null) {
                                     // Throws ClassCastException if the layout root is not a
                                     // ConstraintLayout.
