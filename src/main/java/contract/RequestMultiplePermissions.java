@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import androidx.core.content.ContextCompat;
 
 public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override // contract.ActivityResultContract
@@ -68,7 +69,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             if (i >= length) {
                 allGranted = true;
                 break;
-            } else if (!(s2.a_2.a(context, permissions[i]) == 0)) {
+            } else if (!(ContextCompat.checkSelfPermission(context, permissions[i]) == 0)) {
                 break;
             } else {
                 i++;

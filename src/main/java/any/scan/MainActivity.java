@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelProvider;
 
-import c3.m1_2;
+import androidx.core.view.WindowCompat;
 
 import g.h_2;
 
@@ -16,7 +16,7 @@ public final class MainActivity extends h_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        m1_2.a(getWindow());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final ScanViewModel scanViewModel = new ViewModelProvider(this).get(ScanViewModel.class);
         // Inflated with no parent, so the layout's root must itself be a FragmentContainerView;
         // any other root type fails the cast.

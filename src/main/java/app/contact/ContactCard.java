@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Singleton that renders one ContactInfo as a series of cards. It also offers an action that opens
@@ -368,13 +370,13 @@ public final class ContactCard {
                 String str8 = intent.getAction();
                 if (str8 == null)
                     str8 = "";
-                if (Intrinsics.areEqual("android.intent.action.CALL", str8) && s2.a_2.a(context, "android.permission.CALL_PHONE")
+                if (Intrinsics.areEqual("android.intent.action.CALL", str8) && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE")
                         != 0) {
                     g.h_2 activity = a4.g_2.x(context);
-                    if (activity != null && r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
+                    if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
                         g.h_2 activity1 = a4.g_2.x(context);
                         if (activity1 != null) {
-                            r2.b_2.c(activity1, new String[]{"android.permission.CALL_PHONE"}, 101);
+                            ActivityCompat.requestPermissions(activity1, new String[]{"android.permission.CALL_PHONE"}, 101);
                         }
                     } else {
                         Notices.show("Require \"Phone\" permission!");

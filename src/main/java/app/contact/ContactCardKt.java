@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public final class ContactCardKt {
     /**
@@ -255,12 +257,12 @@ public final class ContactCardKt {
                             intent.addFlags(1);
                             String action = intent.getAction();
                             if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : fallbackAction)
-                                    && s2.a_2.a(context, "android.permission.CALL_PHONE") != 0) {
+                                    && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
                                 g.h_2 activity = a4.g_2.x(context);
-                                if (activity != null && r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
+                                if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
                                     g.h_2 requester = a4.g_2.x(context);
                                     if (requester != null) {
-                                        r2.b_2.c(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
+                                        ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                     }
                                 } else {
                                     a5.d_2.b("Require \"Phone\" permission!");

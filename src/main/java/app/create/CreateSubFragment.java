@@ -21,6 +21,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Base for the create screens. Subclasses supply the text, and the done action saves it and
@@ -76,7 +77,7 @@ public abstract class CreateSubFragment
         return handled;
     }
 
-    @ed.e_2(c = "any.scan.ui.create.CreateSubFragment$onDoneClick$1", f = "CreateSubFragment.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "any.scan.ui.create.CreateSubFragment$onDoneClick$1", f = "CreateSubFragment.kt", l = {}, m = "invokeSuspend")
     public static final class SaveHistoryCoroutine
             extends ed.i_2
             implements Function2<Object, Object, Object> {

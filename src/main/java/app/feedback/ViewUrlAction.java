@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that opens searchEngine.b, the engine's URL, through an ACTION_VIEW intent started
@@ -40,17 +42,17 @@ public final class ViewUrlAction extends Lambda implements Function0 {
          intent.addFlags(1);
          String action = intent.getAction();
          if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
-               && s2.a_2.a(context, "android.permission.CALL_PHONE") != 0) {
+               && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
 
             boolean showRationale = false;
             g.h_2 activity = a4.g_2.x(context);
-            if (activity != null && r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
+            if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
                showRationale = true;
             }
             if (showRationale) {
                g.h_2 requestingActivity = a4.g_2.x(context);
                if (requestingActivity != null) {
-                  r2.b_2.c(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
+                  ActivityCompat.requestPermissions(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
                }
             } else {
                a5.d_2.b("Require \"Phone\" permission!");

@@ -20,6 +20,8 @@ import util.either.Either;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public final class DialIntentAction extends Lambda implements Function0 {
     public final Pair<Integer, String> actionEntry;
@@ -46,14 +48,14 @@ public final class DialIntentAction extends Lambda implements Function0 {
             String action = intent.getAction();
             String permission = "android.permission.CALL_PHONE";
             if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : "")
-                    && s2.a_2.a(context, permission) != 0) {
+                    && ContextCompat.checkSelfPermission(context, permission) != 0) {
                 h_2 activity = UiUtils.findActivity(context);
                 // When an activity is found and d(...) returns true, the permission is requested
                 // with code 101. Otherwise a notice asking for the Phone permission is shown.
-                if (activity != null && r2.b_2.d(activity, permission)) {
+                if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                     h_2 activityX = UiUtils.findActivity(context);
                     if (activityX != null) {
-                        r2.b_2.c(activityX, new String[]{permission}, 101);
+                        ActivityCompat.requestPermissions(activityX, new String[]{permission}, 101);
                     }
                 } else {
                     Notices.add("Require \"Phone\" permission!");

@@ -49,6 +49,8 @@ import t.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public final class WifiCardScreen {
     public static final void ShowCard(WifiCard card, h_2 composer, int changed) {
@@ -188,12 +190,12 @@ public final class WifiCardScreen {
                         intent.addFlags(1);
                         String action = intent.getAction();
                         if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
-                                && s2.a_2.a(target, "android.permission.CALL_PHONE") != 0) {
+                                && ContextCompat.checkSelfPermission(target, "android.permission.CALL_PHONE") != 0) {
                             g.h_2 activity = ContextExt.findActivity(target);
-                            if ((activity == null || !r2.b_2.d(activity, "android.permission.CALL_PHONE") ? 0 : i) != 0) {
+                            if ((activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE") ? 0 : i) != 0) {
                                 g.h_2 requester = ContextExt.findActivity(target);
                                 if (requester != null) {
-                                    r2.b_2.c(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
+                                    ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                 }
                             } else {
                                 Messages.show("Require \"Phone\" permission!");

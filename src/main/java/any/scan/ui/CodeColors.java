@@ -1,6 +1,5 @@
 package any.scan.ui;
 
-import app.util.h_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -25,7 +24,7 @@ public final class CodeColors {
         map.put(GenerateType.VEVENT, IconPresets.EVENT);
 
         // The entries are copied into a list of pairs before the loop, so the map is written only
-        // after iteration over it has ended. An empty map gives CollectionsKt.emptyList(), one entry gives h_2.A, and
+        // after iteration over it has ended. An empty map gives CollectionsKt.emptyList(), one entry gives CollectionsKt.listOf, and
         // more give an ArrayList.
         Iterable pairs;
         int size = map.size();
@@ -34,7 +33,7 @@ public final class CodeColors {
             if (it.hasNext()) {
                 Map.Entry next = (Map.Entry) it.next();
                 if (!it.hasNext()) {
-                    pairs = h_2.A(new Pair<>(next.getKey(), next.getValue()));
+                    pairs = CollectionsKt.listOf(new Pair<>(next.getKey(), next.getValue()));
                 } else {
                     ArrayList arrayList = new ArrayList(map.size());
                     arrayList.add(new Pair(next.getKey(), next.getValue()));

@@ -51,9 +51,9 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.Modifier;
 
-import r2.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import app.callbacks.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import t.Arrangement;
 import t.ColumnKt;
@@ -279,12 +279,12 @@ public final class EventCardKt {
                         intent.addFlags(1);
                         String action = intent.getAction();
                         if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
-                                && ContextCompat.a(ctx, "android.permission.CALL_PHONE") != 0) {
+                                && ContextCompat.checkSelfPermission(ctx, "android.permission.CALL_PHONE") != 0) {
                             g.h_2 activity = ContextUtils.findActivity(ctx);
-                            if ((activity != null && ActivityCompat.d(activity, "android.permission.CALL_PHONE") ? 1 : 0) != 0) {
+                            if ((activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE") ? 1 : 0) != 0) {
                                 g.h_2 requester = ContextUtils.findActivity(ctx);
                                 if (requester != null) {
-                                    ActivityCompat.c(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
+                                    ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                 }
                             } else {
                                 Logs.warn("Require \"Phone\" permission!");
@@ -319,12 +319,12 @@ public final class EventCardKt {
                             editIntent.addFlags(1);
                             String action = editIntent.getAction();
                             if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : empty)
-                                    && ContextCompat.a(fallbackCtx, "android.permission.CALL_PHONE") != 0) {
+                                    && ContextCompat.checkSelfPermission(fallbackCtx, "android.permission.CALL_PHONE") != 0) {
                                 g.h_2 activity = ContextUtils.findActivity(fallbackCtx);
-                                if ((activity != null && ActivityCompat.d(activity, "android.permission.CALL_PHONE") ? 1 : zero) != 0) {
+                                if ((activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE") ? 1 : zero) != 0) {
                                     g.h_2 requester = ContextUtils.findActivity(fallbackCtx);
                                     if (requester != null) {
-                                        ActivityCompat.c(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
+                                        ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                     }
                                 } else {
                                     Logs.warn("Require \"Phone\" permission!");

@@ -11,7 +11,7 @@ import intents.IntentChecker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import permission.PermissionRequester;
 

@@ -22,7 +22,7 @@ import base.BaseDialogFragment;
 import c3.ViewCompat;
 import c3.WindowInsetsControllerCompat;
 import c3.i1_2;
-import c3.m1_2;
+import androidx.core.view.WindowCompat;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -84,7 +84,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        m1_2.a(window);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         Dialog dialog1 = this.I0;
         Intrinsics.checkNotNull(dialog1);
         Window window2 = dialog1.getWindow();

@@ -18,7 +18,7 @@ import databinding.ResultItemBinding;
 
 import listeners.CopyClickListener;
 
-import u2.a_2;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class ResultItem extends ConstraintLayout {
                         // With the default -1 (0xFFFFFFFF), Color.alpha gives 255, so the icon
                         // stays fully opaque.
                         int color = obtainStyledAttributes.getColor(2, -1);
-                        int e = a_2.e(color, 255);
+                        int e = ColorUtils.setAlphaComponent(color, 255);
                         int alpha = Color.alpha(color);
                         appCompatImageView2.setColorFilter(e);
                         appCompatImageView2.setAlpha(alpha);

@@ -14,7 +14,7 @@ import any.scan.R;
 
 import ripple.n_2;
 
-import u2.a_2;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ResultItemCard extends CardView {
             // default -1, the alpha is 255.
             int color = obtainStyledAttributes.getColor(2, -1);
             ImageView imageView = ((ResultItem) this.binding.c).getIcon();
-            int e = a_2.e(color, 255);
+            int e = ColorUtils.setAlphaComponent(color, 255);
             int alpha = Color.alpha(color);
             imageView.setColorFilter(e);
             imageView.setAlpha(alpha);

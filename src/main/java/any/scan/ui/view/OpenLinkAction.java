@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * A click action that opens the second value of the pair, a URL, through an ACTION_VIEW intent.
@@ -43,21 +45,21 @@ public final class OpenLinkAction extends Lambda implements Function0 {
             boolean shouldRequest = true;
             // The activity is started unless the action is CALL and the permission check returns
             // nonzero; 0 means granted.
-            if (!Intrinsics.areEqual("android.intent.action.CALL", action) || s2.a_2.a(context, "android.permission.CALL_PHONE") == 0) {
+            if (!Intrinsics.areEqual("android.intent.action.CALL", action) || ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == 0) {
                 context.startActivity(intent);
             } else {
                 // Calls need the phone permission: ask again, or send the user to the settings
                 g.h_2 activity = a4.g_2.x(context);
-                // A request is made only when an activity is found and r2.b_2.d returns true.
+                // A request is made only when an activity is found and ActivityCompat.shouldShowRequestPermissionRationale returns true.
                 // Otherwise a message is shown instead.
-                if (activity == null || !r2.b_2.d(activity, "android.permission.CALL_PHONE")) {
+                if (activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
                     shouldRequest = false;
                 }
                 if (shouldRequest) {
                     g.h_2 requestingActivity = a4.g_2.x(context);
                     if (requestingActivity != null) {
                         // 101 is the request code that the permission result comes back with.
-                        r2.b_2.c(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
+                        ActivityCompat.requestPermissions(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
                     }
                 } else {
                     a5.d_2.b("Require \"Phone\" permission!");

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings
 import any.scan.R
 import any.scan.ui.widget.CodeView
 import b6.ViewCodeArgs
-import c3.WindowUtils
+import androidx.core.view.WindowCompat
 import app.theme.AppTheme
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
@@ -51,7 +51,7 @@ class ViewCodeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Both calls force-unwrap the dialog and its window, so this fragment must be shown as a
         // dialog or these lines throw.
-        WindowUtils.enableEdgeToEdge(dialog!!.window!!)
+        WindowCompat.setDecorFitsSystemWindows(dialog!!.window!!, false)
         WindowInsetsControllerCompat(dialog!!.window!!, view).apply {
             // Bar icons turn dark on a light theme so they stay readable over edge-to-edge
             // content.
