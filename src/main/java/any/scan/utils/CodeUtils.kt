@@ -30,6 +30,8 @@ import toast.ToastDialogHelper
 import toast.ToastUtils
 import util.either.Either
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 
 object CodeUtils {
@@ -190,9 +192,9 @@ object CodeUtils {
     ) {
         val qrCode = withContext(Dispatchers.Main) {
 
-            a0.c3_2().k(
-                    data, format,
-                    mapOf(gb.c_2.CHARACTER_SET to "utf-8", gb.c_2.MARGIN to 0)
+            MultiFormatWriter().encode(
+                    data, format, 0, 0,
+                    mapOf(EncodeHintType.CHARACTER_SET to "utf-8", EncodeHintType.MARGIN to 0)
             )
         }
 
@@ -224,10 +226,10 @@ object CodeUtils {
                 // A null stream leaves saved null, and a false compress result is kept as is. Both
                 // still count as success and show the success toast.
                 val saved = resolver.openOutputStream(uri)?.use { stream ->
-                    val qrCode = a0.c3_2().k(
+                    val qrCode = MultiFormatWriter().encode(
                             data.originalValue,
-                            FormatMapper.toBarcodeFormat(data.codeFormat),
-                            mapOf(gb.c_2.CHARACTER_SET to "utf-8", gb.c_2.MARGIN to 0)
+                            FormatMapper.toBarcodeFormat(data.codeFormat), 0, 0,
+                            mapOf(EncodeHintType.CHARACTER_SET to "utf-8", EncodeHintType.MARGIN to 0)
                     )
                     renderToBitmap(qrCode, k_2.K()).compress(
                             Bitmap.CompressFormat.PNG,
