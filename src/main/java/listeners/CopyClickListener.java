@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import any.scan.ui.result.ResultItem;
 
-import toast.Toasts;
+import toast.ToastUtils;
 
 /** A result row's copy button: puts the row's text on the clipboard. */
 public final class CopyClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ public final class CopyClickListener implements View.OnClickListener {
         if (parent == null) return;
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", ((ResultItem) parent).getContent().getText()));
-        Toasts.show(any.scan.R.string.copied);
+        ToastUtils.showRes(any.scan.R.string.copied);
     }
 }

@@ -4,8 +4,8 @@ import any.scan.R;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
 import app.model.ContactInfo;
-import app.prompt.Notices;
-import app.prompt.PermissionFallback;
+import toast.ToastUtils;
+import toast.ToastDialogHelper;
 import app.style.IconStyle;
 import app.style.IconStyles;
 import app.util.ContactTypes;
@@ -379,8 +379,8 @@ public final class ContactCard {
                             ActivityCompat.requestPermissions(activity1, new String[]{"android.permission.CALL_PHONE"}, 101);
                         }
                     } else {
-                        Notices.show("Require \"Phone\" permission!");
-                        new PermissionFallback(androidx.activity.k_2.K()).run();
+                        ToastUtils.showText("Require \"Phone\" permission!");
+                        new ToastDialogHelper(androidx.activity.k_2.K()).show();
                     }
                 } else {
                     context.startActivity(intent);

@@ -38,6 +38,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import toast.ToastUtils;
+import toast.ToastDialogHelper;
 
 public final class ContactCardKt {
     /**
@@ -265,8 +267,8 @@ public final class ContactCardKt {
                                         ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                     }
                                 } else {
-                                    a5.d_2.b("Require \"Phone\" permission!");
-                                    new a5.b_2(androidx.activity.k_2.K()).c();
+                                    ToastUtils.showText("Require \"Phone\" permission!");
+                                    new ToastDialogHelper(androidx.activity.k_2.K()).show();
                                 }
                             } else {
                                 context.startActivity(intent);

@@ -22,8 +22,8 @@ import kotlin.text.StringsKt;
 
 import model.CardItem;
 
-import notify.AppSettingsLauncher;
-import notify.Toasts;
+import toast.ToastDialogHelper;
+import toast.ToastUtils;
 
 import util.either.Either;
 
@@ -132,8 +132,8 @@ public final class SaveContactAction extends Lambda implements Function0 {
                             ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                         }
                     } else {
-                        Toasts.show("Require \"Phone\" permission!");
-                        new AppSettingsLauncher(androidx.activity.k_2.K()).launch();
+                        ToastUtils.showText("Require \"Phone\" permission!");
+                        new ToastDialogHelper(androidx.activity.k_2.K()).show();
                     }
                 } else {
                     context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import toast.Toasts;
+import toast.ToastUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class CopyTextActionAlt extends Lambda implements Function0 {
             clipboard.setPrimaryClip(clip);
         }
 
-        Toasts.show(R.string.copied);
+        ToastUtils.showRes(R.string.copied);
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import toast.ToastUtils;
+import toast.ToastDialogHelper;
 
 /**
  * Click handler that opens searchEngine.b, the engine's URL, through an ACTION_VIEW intent started
@@ -55,8 +57,8 @@ public final class ViewUrlAction extends Lambda implements Function0 {
                   ActivityCompat.requestPermissions(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
                }
             } else {
-               a5.d_2.b("Require \"Phone\" permission!");
-               new a5.b_2(androidx.activity.k_2.K()).c();
+               ToastUtils.showText("Require \"Phone\" permission!");
+               new ToastDialogHelper(androidx.activity.k_2.K()).show();
             }
          } else {
             // This throws when no activity handles the URL. Any Throwable is caught below, and

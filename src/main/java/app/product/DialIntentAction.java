@@ -1,7 +1,7 @@
 package app.product;
 
-import app.notify.NoticeBar;
-import app.notify.Notices;
+import toast.ToastDialogHelper;
+import toast.ToastUtils;
 import app.ui.UiUtils;
 
 import android.content.Context;
@@ -58,8 +58,8 @@ public final class DialIntentAction extends Lambda implements Function0 {
                         ActivityCompat.requestPermissions(activityX, new String[]{permission}, 101);
                     }
                 } else {
-                    Notices.add("Require \"Phone\" permission!");
-                    new NoticeBar(k_2.K()).show();
+                    ToastUtils.showText("Require \"Phone\" permission!");
+                    new ToastDialogHelper(k_2.K()).show();
                 }
             } else {
                 context.startActivity(intent);

@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Lambda;
 
 import model.WifiCard;
 
-import prompts.Messages;
-import prompts.PermissionPrompt;
+import toast.ToastUtils;
+import toast.ToastDialogHelper;
 
 import t.c_2;
 import t.c_2$h;
@@ -198,8 +198,8 @@ public final class WifiCardScreen {
                                     ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                 }
                             } else {
-                                Messages.show("Require \"Phone\" permission!");
-                                new PermissionPrompt(androidx.activity.k_2.K()).show();
+                                ToastUtils.showText("Require \"Phone\" permission!");
+                                new ToastDialogHelper(androidx.activity.k_2.K()).show();
                             }
                         } else {
                             target.startActivity(intent);

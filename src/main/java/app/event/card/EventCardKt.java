@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.color.ColorsKt;
-import app.common.Logs;
-import app.common.PermissionDialog;
+import toast.ToastUtils;
+import toast.ToastDialogHelper;
 import app.context.ContextUtils;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
@@ -287,8 +287,8 @@ public final class EventCardKt {
                                     ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                 }
                             } else {
-                                Logs.warn("Require \"Phone\" permission!");
-                                new PermissionDialog(androidx.activity.k_2.K()).show();
+                                ToastUtils.showText("Require \"Phone\" permission!");
+                                new ToastDialogHelper(androidx.activity.k_2.K()).show();
                             }
                         } else {
                             // If no activity handles the intent, startActivity throws. The catch
@@ -327,8 +327,8 @@ public final class EventCardKt {
                                         ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                     }
                                 } else {
-                                    Logs.warn("Require \"Phone\" permission!");
-                                    new PermissionDialog(androidx.activity.k_2.K()).show();
+                                    ToastUtils.showText("Require \"Phone\" permission!");
+                                    new ToastDialogHelper(androidx.activity.k_2.K()).show();
                                 }
                             } else {
                                 fallbackCtx.startActivity(editIntent);

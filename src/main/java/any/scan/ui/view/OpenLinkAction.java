@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import toast.ToastUtils;
+import toast.ToastDialogHelper;
 
 /**
  * A click action that opens the second value of the pair, a URL, through an ACTION_VIEW intent.
@@ -62,8 +64,8 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                         ActivityCompat.requestPermissions(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
                     }
                 } else {
-                    a5.d_2.b("Require \"Phone\" permission!");
-                    new a5.b_2(k_2.K()).c();
+                    ToastUtils.showText("Require \"Phone\" permission!");
+                    new ToastDialogHelper(k_2.K()).show();
                 }
             }
             Unit unit = Unit.INSTANCE;

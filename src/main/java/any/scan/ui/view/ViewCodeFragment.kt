@@ -1,7 +1,7 @@
 package any.scan.ui.view
 
 import app.util.MiscUtils2
-import a5.ToastUtils
+import toast.ToastUtils
 import settings.AppSettings
 import android.Manifest
 import androidx.cardview.widget.CardView
@@ -228,7 +228,7 @@ class ViewCodeFragment : BaseFragment() {
      * app's own package opens.
      */
     private fun onStorageNeverAskAgain() {
-        ToastUtils.showToast(R.string.enable_storage_message)
+        ToastUtils.showRes(R.string.enable_storage_message)
         AppSettings.openAppSettings(requireContext(), requireContext().packageName)
     }
 
