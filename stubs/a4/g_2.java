@@ -1,8 +1,6 @@
 // Stands for R8's merged static holder a4.g_2: Kotlin's throwOnFailure, Room's DBUtil, and Compose helpers.
 package a4;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.database.Cursor;
 
 import androidx.room.util.DBUtil;
@@ -27,15 +25,6 @@ public final class g_2 {
     /** A text size in sp, as a packed TextUnit. */
     public static long G(int size) {
         return o1.u_2.sp(size);
-    }
-
-    /** The activity a context belongs to. */
-    public static g.h_2 x(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof g.h_2) return (g.h_2) context;
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     /** Compose material's Card(modifier, shape, elevation in dp) { content }. */

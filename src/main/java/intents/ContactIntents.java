@@ -1,8 +1,6 @@
 package intents;
 
-import android.app.Activity;
 import android.content.ContentValues;
-import android.content.Context;
 import android.provider.ContactsContract.CommonDataKinds;
 
 import java.util.ArrayList;
@@ -67,9 +65,5 @@ public final class ContactIntents {
             rows.add(row(CommonDataKinds.Note.CONTENT_ITEM_TYPE, CommonDataKinds.Note.NOTE, note.value));
         }
         return rows;
-    }
-
-    public static Activity findActivity(Context context) {
-        return a4.g_2.x(context);
     }
 }

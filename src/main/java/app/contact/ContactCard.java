@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.context.ContextUtils;
 import any.scan.R;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
@@ -372,9 +373,9 @@ public final class ContactCard {
                     str8 = "";
                 if (Intrinsics.areEqual("android.intent.action.CALL", str8) && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE")
                         != 0) {
-                    g.h_2 activity = a4.g_2.x(context);
+                    g.h_2 activity = ContextUtils.findActivity(context);
                     if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
-                        g.h_2 activity1 = a4.g_2.x(context);
+                        g.h_2 activity1 = ContextUtils.findActivity(context);
                         if (activity1 != null) {
                             ActivityCompat.requestPermissions(activity1, new String[]{"android.permission.CALL_PHONE"}, 101);
                         }

@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.context.ContextUtils;
 import any.scan.R;
 import app.util.b1_2;
 import app.util.c3_2;
@@ -260,9 +261,9 @@ public final class ContactCardKt {
                             String action = intent.getAction();
                             if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : fallbackAction)
                                     && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
-                                g.h_2 activity = a4.g_2.x(context);
+                                g.h_2 activity = ContextUtils.findActivity(context);
                                 if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
-                                    g.h_2 requester = a4.g_2.x(context);
+                                    g.h_2 requester = ContextUtils.findActivity(context);
                                     if (requester != null) {
                                         ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                     }

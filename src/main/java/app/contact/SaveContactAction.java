@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.context.ContextUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -125,9 +126,9 @@ public final class SaveContactAction extends Lambda implements Function0 {
                         && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
                     // The permission is requested (code 101) only when a rationale should be
                     // shown; otherwise the user gets a toast and the app settings screen.
-                    final Activity activity = ContactIntents.findActivity(context);
+                    final Activity activity = ContextUtils.findActivity(context);
                     if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
-                        final Activity requester = ContactIntents.findActivity(context);
+                        final Activity requester = ContextUtils.findActivity(context);
                         if (requester != null) {
                             ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                         }

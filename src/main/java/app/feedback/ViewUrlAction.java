@@ -1,5 +1,6 @@
 package app.feedback;
 
+import app.context.ContextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,12 +48,12 @@ public final class ViewUrlAction extends Lambda implements Function0 {
                && ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
 
             boolean showRationale = false;
-            g.h_2 activity = a4.g_2.x(context);
+            g.h_2 activity = ContextUtils.findActivity(context);
             if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
                showRationale = true;
             }
             if (showRationale) {
-               g.h_2 requestingActivity = a4.g_2.x(context);
+               g.h_2 requestingActivity = ContextUtils.findActivity(context);
                if (requestingActivity != null) {
                   ActivityCompat.requestPermissions(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
                }

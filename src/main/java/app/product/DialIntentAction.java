@@ -1,5 +1,6 @@
 package app.product;
 
+import app.context.ContextUtils;
 import toast.ToastDialogHelper;
 import toast.ToastUtils;
 import app.ui.UiUtils;
@@ -49,11 +50,11 @@ public final class DialIntentAction extends Lambda implements Function0 {
             String permission = "android.permission.CALL_PHONE";
             if (Intrinsics.areEqual("android.intent.action.CALL", action != null ? action : "")
                     && ContextCompat.checkSelfPermission(context, permission) != 0) {
-                h_2 activity = UiUtils.findActivity(context);
+                h_2 activity = ContextUtils.findActivity(context);
                 // When an activity is found and d(...) returns true, the permission is requested
                 // with code 101. Otherwise a notice asking for the Phone permission is shown.
                 if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-                    h_2 activityX = UiUtils.findActivity(context);
+                    h_2 activityX = ContextUtils.findActivity(context);
                     if (activityX != null) {
                         ActivityCompat.requestPermissions(activityX, new String[]{permission}, 101);
                     }

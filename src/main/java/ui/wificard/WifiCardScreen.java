@@ -20,7 +20,7 @@ import c2.b_2;
 
 import util.either.Either;
 
-import ext.ContextExt;
+import app.context.ContextUtils;
 
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
@@ -191,9 +191,9 @@ public final class WifiCardScreen {
                         String action = intent.getAction();
                         if (Intrinsics.areEqual("android.intent.action.CALL", action == null ? "" : action)
                                 && ContextCompat.checkSelfPermission(target, "android.permission.CALL_PHONE") != 0) {
-                            g.h_2 activity = ContextExt.findActivity(target);
+                            g.h_2 activity = ContextUtils.findActivity(target);
                             if ((activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE") ? 0 : i) != 0) {
-                                g.h_2 requester = ContextExt.findActivity(target);
+                                g.h_2 requester = ContextUtils.findActivity(target);
                                 if (requester != null) {
                                     ActivityCompat.requestPermissions(requester, new String[]{"android.permission.CALL_PHONE"}, 101);
                                 }

@@ -1,5 +1,6 @@
 package any.scan.utils
 
+import app.context.ContextUtils
 import android.Manifest
 import android.content.ContentValues
 import android.content.Context
@@ -151,13 +152,13 @@ object CodeUtils {
                                     Manifest.permission.CALL_PHONE
                             ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        val activity = a4.g_2.x(context)
+                        val activity = ContextUtils.findActivity(context)
                         if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(
                                         activity,
                                         Manifest.permission.CALL_PHONE
                                 )
                         ) {
-                            val requester = a4.g_2.x(context)
+                            val requester = ContextUtils.findActivity(context)
                             if (requester != null) {
                                 ActivityCompat.requestPermissions(
                                         requester,

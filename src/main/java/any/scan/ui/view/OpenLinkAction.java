@@ -1,5 +1,6 @@
 package any.scan.ui.view;
 
+import app.context.ContextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,14 +52,14 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                 context.startActivity(intent);
             } else {
                 // Calls need the phone permission: ask again, or send the user to the settings
-                g.h_2 activity = a4.g_2.x(context);
+                g.h_2 activity = ContextUtils.findActivity(context);
                 // A request is made only when an activity is found and ActivityCompat.shouldShowRequestPermissionRationale returns true.
                 // Otherwise a message is shown instead.
                 if (activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CALL_PHONE")) {
                     shouldRequest = false;
                 }
                 if (shouldRequest) {
-                    g.h_2 requestingActivity = a4.g_2.x(context);
+                    g.h_2 requestingActivity = ContextUtils.findActivity(context);
                     if (requestingActivity != null) {
                         // 101 is the request code that the permission result comes back with.
                         ActivityCompat.requestPermissions(requestingActivity, new String[]{"android.permission.CALL_PHONE"}, 101);
