@@ -1,4 +1,4 @@
-// Stands for Compose's ColorKt under the shrunk name b8.b_2 (colours as packed longs): f is Color(argb), r toArgb;
+// Stands for Compose's ColorKt under the shrunk name b8.b_2 (colours as packed longs): r is toArgb;
 // C is Dagger's null check of what a provider gives.
 package b8
 
@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 object b_2 {
-    @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
-
     @JvmStatic fun r(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun e(color: Long): Long = color

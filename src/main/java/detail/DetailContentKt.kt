@@ -1,5 +1,6 @@
 package detail
 
+import androidx.compose.ui.graphics.Color
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,7 +15,7 @@ object DetailContentKt {
         InfoRows.phone(composer, sms.number ?: "")
         if (!sms.message.isNullOrEmpty()) InfoRows.text(composer, sms.message)
         val context = composer.o(androidx.compose.ui.platform.e0_2.b_4) as Context
-        ColoredIconChipKt.ColoredIconChip(icon.ColoredIcon(R.drawable.ic_sms, b8.b_2.f(0xFF2E7D32L)),
+        ColoredIconChipKt.ColoredIconChip(icon.ColoredIcon(R.drawable.ic_sms, Color(0xFF2E7D32L).value.toLong()),
             context.getString(R.string.send_sms), {
                 context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + sms.number)).putExtra("sms_body", sms.message))
                 Unit

@@ -1,5 +1,6 @@
 package app.contact;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.context.ContextUtils;
 import any.scan.R;
 import app.feedback.ColoredIconChipKt;
@@ -159,7 +160,7 @@ public final class ContactCard {
         // Read once per composition and captured by InsertContactAction.
         Context context = (Context) composerImpl.o(androidx.compose.ui.platform.e0_2.b_4);
 
-        ColoredIconChipKt.ColoredIconChip(new IconStyle(R.drawable.ic_contact_add, b8.b_2.f(4293484319L)),
+        ColoredIconChipKt.ColoredIconChip(new IconStyle(R.drawable.ic_contact_add, ColorKt.Color(4293484319L)),
                 ce.f_2.h(R.string.add_to_contacts, composerImpl),
                 new InsertContactAction(contact, context),
                 composerImpl,

@@ -1,5 +1,6 @@
 package app.contact;
 
+import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import android.content.Context;
 
@@ -60,7 +61,6 @@ import res.ComposeStrings;
 
 import text.Texts;
 
-import theme.Colors;
 
 import uri.PhoneUri;
 
@@ -250,7 +250,7 @@ public final class ContactCard2 {
             impl.endReplaceableGroup();
             // The save action needs the Android context to start the insert screen.
             final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_contact_add, Colors.fromArgb(4293484319L)), ComposeStrings.stringResource(R.string.add_to_contacts, impl), new SaveContactAction(card, context), c0.h_2.of(impl), 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_contact_add, ColorKt.Color(4293484319L)), ComposeStrings.stringResource(R.string.add_to_contacts, impl), new SaveContactAction(card, context), c0.h_2.of(impl), 0);
         }
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();

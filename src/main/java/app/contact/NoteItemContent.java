@@ -1,5 +1,6 @@
 package app.contact;
 
+import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,6 @@ import property.NoteProperty;
 
 import res.ComposeStrings;
 
-import theme.Colors;
 
 /**
  * Draws one note as an info card with the note icon and label.
@@ -42,7 +42,7 @@ public final class NoteItemContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int n) {
         final int changed = n;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            final ColoredIcon icon = new ColoredIcon(R.drawable.ic_note, Colors.fromArgb(4282881525L));
+            final ColoredIcon icon = new ColoredIcon(R.drawable.ic_note, ColorKt.Color(4282881525L));
             final String label = ComposeStrings.stringResource(R.string.note, composer);
             final Object noteContent = this.$note.value;
             Intrinsics.checkNotNullExpressionValue(noteContent, "it.value");

@@ -1,5 +1,6 @@
 package app.email;
 
+import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
@@ -209,7 +210,7 @@ public final class EmailContentKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_send, b8.b_2.f(4293468006L)), ComposeHelpers.stringResource(R.string.send_email, current), new SendEmail(), current, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_send, ColorKt.Color(4293468006L)), ComposeHelpers.stringResource(R.string.send_email, current), new SendEmail(), current, 0);
             // These five calls close the groups opened before the cards, in reverse order. The
             // single true call matches the node group.
             current.Q(false);

@@ -1,5 +1,6 @@
 package app.feedback
 
+import androidx.compose.ui.graphics.Color
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -36,8 +37,8 @@ object InfoRows {
     /** A text. */
     @JvmStatic fun text(composer: c0.h_2, text: String) = row(composer, TEXT, R.string.generate_text, text, null)
 
-    private val PHONE = icon.ColoredIcon(R.drawable.ic_phone, b8.b_2.f(0xFF00838FL))
-    private val EMAIL = icon.ColoredIcon(R.drawable.ic_mail_row, b8.b_2.f(0xFFC62828L))
-    private val LINK = icon.ColoredIcon(R.drawable.ic_link, b8.b_2.f(0xFFEF6C00L))
-    private val TEXT = icon.ColoredIcon(R.drawable.ic_description, b8.b_2.f(0xFF455A64L))
+    private val PHONE = icon.ColoredIcon(R.drawable.ic_phone, Color(0xFF00838FL).value.toLong())
+    private val EMAIL = icon.ColoredIcon(R.drawable.ic_mail_row, Color(0xFFC62828L).value.toLong())
+    private val LINK = icon.ColoredIcon(R.drawable.ic_link, Color(0xFFEF6C00L).value.toLong())
+    private val TEXT = icon.ColoredIcon(R.drawable.ic_description, Color(0xFF455A64L).value.toLong())
 }

@@ -1,6 +1,8 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** The product card's icon. */
 public final class AppIcons {
-    public static final ColoredIcon productIcon = new ColoredIcon(any.scan.R.drawable.ic_product, b8.b_2.f(0xFF6D4C41L));
+    public static final ColoredIcon productIcon = new ColoredIcon(any.scan.R.drawable.ic_product, ColorKt.Color(0xFF6D4C41L));
 }

@@ -1,12 +1,14 @@
 package app.style;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** The BIZCARD rows' icons. */
 public final class IconStyles {
-    public static final IconStyle name = new IconStyle(any.scan.R.drawable.ic_name, b8.b_2.f(0xFF1565C0L));
-    public static final IconStyle additionalInfo = new IconStyle(any.scan.R.drawable.ic_address, b8.b_2.f(0xFF2E7D32L));
-    public static final IconStyle labeledImage = new IconStyle(any.scan.R.drawable.ic_photo, b8.b_2.f(0xFF455A64L));
+    public static final IconStyle name = new IconStyle(any.scan.R.drawable.ic_name, ColorKt.Color(0xFF1565C0L));
+    public static final IconStyle additionalInfo = new IconStyle(any.scan.R.drawable.ic_address, ColorKt.Color(0xFF2E7D32L));
+    public static final IconStyle labeledImage = new IconStyle(any.scan.R.drawable.ic_photo, ColorKt.Color(0xFF455A64L));
 
     public static IconStyle detail(c0.h_2 composer) {
-        return new IconStyle(any.scan.R.drawable.ic_job, b8.b_2.f(0xFF6A1B9AL));
+        return new IconStyle(any.scan.R.drawable.ic_job, ColorKt.Color(0xFF6A1B9AL));
     }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.util.i_2;
 import app.util.j1_2;
 import app.util.j_2;
@@ -34,9 +35,9 @@ public final class AppTheme {
             ColorPalette.tertiaryColor,
             ColorPalette.accentColor,
             ColorPalette.accentColor,
-            b8.b_2.f(4279374354L),
-            b8.b_2.f(4279374354L),
-            b8.b_2.f(4291782265L),
+            ColorKt.Color(4279374354L),
+            ColorKt.Color(4279374354L),
+            ColorKt.Color(4291782265L),
             t_2.b,
             t_2.b,
             t_2.c,
@@ -50,9 +51,9 @@ public final class AppTheme {
     public static final ThemeExtras darkState;
 
     static {
-        b8.b_2.f(3874550263L);
+        ColorKt.Color(3874550263L);
         lightState = new ThemeExtras();
-        b8.b_2.f(3862313293L);
+        ColorKt.Color(3862313293L);
         darkState = new ThemeExtras();
     }
 

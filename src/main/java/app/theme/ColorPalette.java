@@ -1,16 +1,18 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ColorPalette {
 
     /**
-     * All four values pass through b8.b_2.f. AppTheme refers to each by name.
+     * All four values pass through ColorKt.Color. AppTheme refers to each by name.
      */
-    public static final long primaryColor = b8.b_2.f(4290479868L);
+    public static final long primaryColor = ColorKt.Color(4290479868L);
 
-    public static final long secondaryColor = b8.b_2.f(4284612846L);
+    public static final long secondaryColor = ColorKt.Color(4284612846L);
 
-    public static final long tertiaryColor = b8.b_2.f(4281794739L);
+    public static final long tertiaryColor = ColorKt.Color(4281794739L);
 
-    public static final long accentColor = b8.b_2.f(4278442693L);
+    public static final long accentColor = ColorKt.Color(4278442693L);
 
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.util.i_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class LocalStateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         i_2 darkColors = AppTheme.darkColors;
-        b8.b_2.f(3874550263L);
+        ColorKt.Color(3874550263L);
         ThemeExtras colorState = new ThemeExtras();
         return colorState;
     }

@@ -1,5 +1,6 @@
 package ui.wificard;
 
+import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import app.util.b1_2;
 
@@ -108,7 +109,7 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_wifi, b8.b_2.f(4282247966L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_wifi, ColorKt.Color(4282247966L)),
                                     ce.f_2.h(R.string.network_name, rowComposer), ssid, null, false, rowComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_password, b8.b_2.f(4294389808L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_password, ColorKt.Color(4294389808L)),
                                     ce.f_2.h(R.string.password, rowComposer), card.password, null, false, rowComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class WifiCardScreen {
                             rowComposer.v();
                         } else {
                             e0_2$b rowMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_security, b8.b_2.f(4292288235L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_security, ColorKt.Color(4292288235L)),
                                     ce.f_2.h(R.string.security, rowComposer), extraInfo, null, false, rowComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
@@ -217,7 +218,7 @@ public final class WifiCardScreen {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_wifi, b8.b_2.f(4280281385L)),
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_wifi, ColorKt.Color(4280281385L)),
                     ce.f_2.h(R.string.wifi_settings, current), new OpenSettings(), current, 0);
             // These closing calls must stay in this count and order to pair with the groups opened
             // before the rows. Adding or removing a section means changing both ends.

@@ -1,5 +1,6 @@
 package any.scan.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import app.util.b1_2;
 import app.util.c3_2;
@@ -240,7 +241,7 @@ public final class CodeInfoScreen {
                     }
                     // Fallback colors are never stored in colorMap, so a new IconColors is built
                     // on every pass.
-                    colors = new IconColors(codeFormatIcon, b8.b_2.f(4279741939L));
+                    colors = new IconColors(codeFormatIcon, ColorKt.Color(4279741939L));
                 }
 
                 g_2.b_2 referenceFactory = constraintLayoutScope.e;

@@ -1,5 +1,6 @@
 package app.event.card;
 
+import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.provider.CalendarContract;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.color.ColorsKt;
 import toast.ToastUtils;
 import toast.ToastDialogHelper;
 import app.context.ContextUtils;
@@ -166,7 +166,7 @@ public final class EventCardKt {
                     } else {
                         c0.e0_2$b innerMarker = e0_2.a_5;
                         String formatted = null;
-                        ColoredIcon icon = new ColoredIcon(R.drawable.ic_time, ColorsKt.colorOf(4294450025L));
+                        ColoredIcon icon = new ColoredIcon(R.drawable.ic_time, ColorKt.Color(4294450025L));
                         String label = ResourcesKt.stringResource(R.string.event_start, inner);
                         Number beginTime = card.beginTime;
                         if (beginTime != null) {
@@ -213,7 +213,7 @@ public final class EventCardKt {
                     } else {
                         c0.e0_2$b innerMarker = e0_2.a_5;
                         String formatted = null;
-                        ColoredIcon icon = new ColoredIcon(R.drawable.ic_time, ColorsKt.colorOf(4294450025L));
+                        ColoredIcon icon = new ColoredIcon(R.drawable.ic_time, ColorKt.Color(4294450025L));
                         String label = ResourcesKt.stringResource(R.string.event_end, inner);
                         Number endTime = card.endTime;
                         if (endTime != null) {
@@ -242,7 +242,7 @@ public final class EventCardKt {
                             inner.v();
                         } else {
                             c0.e0_2$b innerMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_description, ColorsKt.colorOf(4281172479L)), ResourcesKt.stringResource(R.string.event_description, inner), description, null,
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_description, ColorKt.Color(4281172479L)), ResourcesKt.stringResource(R.string.event_description, inner), description, null,
                                     false, inner, 0, 24);
                         }
                         return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class EventCardKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_calendar_add, ColorsKt.colorOf(4293484319L)), ResourcesKt.stringResource(R.string.add_to_calendar, impl), new AddToCalendarClick(), impl, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_calendar_add, ColorKt.Color(4293484319L)), ResourcesKt.stringResource(R.string.add_to_calendar, impl), new AddToCalendarClick(), impl, 0);
             impl.Q(false);
             impl.Q(false);
             impl.Q(true);
