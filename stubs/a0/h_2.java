@@ -1,9 +1,7 @@
-// Stands for R8's merged static holder a0.h_2: Kotlin's listOf and launch$default, Compose's Updater.set.
+// Stands for R8's merged static holder a0.h_2: Kotlin's launch$default, Compose's Updater.set.
 package a0;
 
-import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +10,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 
 public final class h_2 {
-    public static List B(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Compose's Updater.set: stores the value and runs the setter when it changed. */
     public static void F(c0.h_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
         c0.Bridge.set(composer, value, block);

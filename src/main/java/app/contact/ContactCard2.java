@@ -230,7 +230,7 @@ public final class ContactCard2 {
                 // street. For example, "A", "B", "C", "D" and "E" give "A,B,C,D,E". Every address
                 // draws a card, even one with no parts set.
                 final String[] strArr = new String[]{postalAddress.country, postalAddress.postalCode, postalAddress.region, postalAddress.locality, postalAddress.street};
-                String _address = Texts.join(",", Helpers.listOf(strArr));
+                String _address = Texts.join(",", CollectionsKt.listOf(strArr));
                 InfoCardsKt.Container(null, b1_2.j(impl, 68842271, new CompanyContent(_address)), c0.h_2.of(impl), 48, 1);
             }
             impl.endReplaceableGroup();

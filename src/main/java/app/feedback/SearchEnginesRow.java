@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.collections.CollectionsKt;
 import any.scan.R;
 import app.util.b1_2;
 
@@ -41,7 +42,7 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
 
       // Each pair holds a drawable resource id and a URL built by b_2.b from a fixed prefix and
       // the current query, percent-encoded. The query is read again on every invocation.
-      Iterable iterable = a0.h_2.B(new Pair[]{
+      Iterable iterable = CollectionsKt.listOf(new Pair[]{
             new Pair<>(R.drawable.ic_search_google, android.support.v4.media.b_2.b("https://www.google.com/search?q=", Uri.encode(viewModel.getQuery()))),
             new Pair<>(R.drawable.ic_search_duckduckgo, android.support.v4.media.b_2.b("https://duckduckgo.com/?q=", Uri.encode(viewModel.getQuery()))),
             new Pair<>(R.drawable.ic_search_yahoo, android.support.v4.media.b_2.b("https://search.yahoo.com/search?p=", Uri.encode(viewModel.getQuery()))),

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Apply insets
-        List<AppCompatImageView> insetListeners = a0.h_2.B(
+        List<AppCompatImageView> insetListeners = CollectionsKt.listOf(
                 binding.shortcutToggleFlashlight,
                 binding.textEmptyPlaceholder
         );

@@ -1,5 +1,6 @@
 package any.scan.ui.view;
 
+import kotlin.collections.CollectionsKt;
 import any.scan.R;
 import app.util.b1_2;
 
@@ -37,7 +38,7 @@ public final class SearchEnginesRow extends Lambda implements Function1 {
         // example, "a b&c" becomes "a%20b%26c".
         String encodedQuery = Uri.encode(this.query);
         // Pairs of engine icon and search URL for the scanned text
-        Iterator it = a0.h_2.B(new Pair[]{new Pair<>(Integer.valueOf(R.drawable.ic_search_google), "https://www.google.com/search?q=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_duckduckgo), "https://duckduckgo.com/?q=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_yahoo), "https://search.yahoo.com/search?p=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_bing), "https://www.bing.com/search?q=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_baidu), "https://www.baidu.com/s?wd=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_yandex), "https://yandex.com/search/?text=" + encodedQuery)}).iterator();
+        Iterator it = CollectionsKt.listOf(new Pair[]{new Pair<>(Integer.valueOf(R.drawable.ic_search_google), "https://www.google.com/search?q=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_duckduckgo), "https://duckduckgo.com/?q=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_yahoo), "https://search.yahoo.com/search?p=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_bing), "https://www.bing.com/search?q=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_baidu), "https://www.baidu.com/s?wd=" + encodedQuery), new Pair<>(Integer.valueOf(R.drawable.ic_search_yandex), "https://yandex.com/search/?text=" + encodedQuery)}).iterator();
         Context context = this.context;
         while (it.hasNext()) {
             // One item is added per pair, in list order, so the list order is the on-screen order.
