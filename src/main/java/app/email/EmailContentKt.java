@@ -1,5 +1,6 @@
 package app.email;
 
+import app.res.ResourcesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import app.feedback.ColoredIconChipKt;
@@ -112,7 +113,7 @@ public final class EmailContentKt {
                             cardComposer.e(-1704062363);
                             ColoredIcon icon = ColoredIcons.fromResources(R.drawable.ic_generate_email, R.color.type_email, cardComposer);
                             cardComposer.A();
-                            InfoCardsKt.InfoCard(icon, ComposeHelpers.stringResource(textRes, cardComposer), address, null, true, cardComposer, 24576, 8);
+                            InfoCardsKt.InfoCard(icon, ResourcesKt.stringResource(textRes, cardComposer), address, null, true, cardComposer, 24576, 8);
                         } else {
                             cardComposer.v();
                         }
@@ -142,7 +143,7 @@ public final class EmailContentKt {
                             e0_2$b cardMarker = e0_2.a_5;
                             ColoredIcon icon = new ColoredIcon(R.drawable.ic_mail_row, t_2.f);
                             textRes = R.string.email_subject;
-                            InfoCardsKt.InfoCard(icon, ComposeHelpers.stringResource(textRes, cardComposer), subject, null, false, cardComposer, 24576, 8);
+                            InfoCardsKt.InfoCard(icon, ResourcesKt.stringResource(textRes, cardComposer), subject, null, false, cardComposer, 24576, 8);
                         } else {
                             cardComposer.v();
                         }
@@ -170,7 +171,7 @@ public final class EmailContentKt {
                             e0_2$b cardMarker = e0_2.a_5;
                             ColoredIcon icon = new ColoredIcon(R.drawable.ic_mail_row, t_2.f);
                             textRes = R.string.email_body;
-                            InfoCardsKt.InfoCard(icon, ComposeHelpers.stringResource(textRes, cardComposer), body, null, false, cardComposer, 24576, 8);
+                            InfoCardsKt.InfoCard(icon, ResourcesKt.stringResource(textRes, cardComposer), body, null, false, cardComposer, 24576, 8);
                         } else {
                             cardComposer.v();
                         }
@@ -210,7 +211,7 @@ public final class EmailContentKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_send, ColorKt.Color(4293468006L)), ComposeHelpers.stringResource(R.string.send_email, current), new SendEmail(), current, 0);
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_send, ColorKt.Color(4293468006L)), ResourcesKt.stringResource(R.string.send_email, current), new SendEmail(), current, 0);
             // These five calls close the groups opened before the cards, in reverse order. The
             // single true call matches the node group.
             current.Q(false);

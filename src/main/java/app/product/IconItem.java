@@ -6,7 +6,7 @@ import c0.e0_2;
 import c0.e0_2$b;
 import c0.h_2;
 
-import app.ads.Modifiers;
+import t.PaddingKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class IconItem extends Lambda implements Function2 {
             e0_2$b composerAction = e0_2.a_5;
             // The first value of the pair is a drawable resource id. The icon is drawn at size 50
             // with padding 10.
-            a1_2.a(Painters.painterResource(((Number) iconEntry.getFirst()).intValue(), composer), null, Modifiers.padding(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
+            a1_2.a(Painters.painterResource(((Number) iconEntry.getFirst()).intValue(), composer), null, PaddingKt.padding(d0_2.e(o0.h_2.a_2.a, 50), 10), null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.v();
         }

@@ -8,7 +8,7 @@ import c0.e0_2;
 import c0.e0_2$b;
 import c0.h_2;
 
-import app.ads.Modifiers;
+import t.PaddingKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ProductButtonContent extends Lambda implements Function2 {
             int modifierFlag = o0.h_2.s0_3;
             // The row gets zero padding, and its items come from SearchEngineRow, one per search
             // engine for this product.
-            u.e_2.b(Modifiers.padding(o0.h_2.a_2.a, 0), null, null, false, null, null, null, false, new SearchEngineRow(product, context), composer, 6, 254);
+            u.e_2.b(PaddingKt.padding(o0.h_2.a_2.a, 0), null, null, false, null, null, null, false, new SearchEngineRow(product, context), composer, 6, 254);
         } else {
             composer.v();
         }

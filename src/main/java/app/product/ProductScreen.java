@@ -1,7 +1,7 @@
 package app.product;
 
 import app.data.Product;
-import app.util.ComposeUtils;
+import app.util.Updater;
 import app.util.b1_2;
 
 import android.content.Context;
@@ -70,10 +70,10 @@ public final class ProductScreen {
                 currentComposer.x();
             }
             currentComposer.x = false;
-            ComposeUtils.set(currentComposer, measurePolicy, f_2.a_2.e_4);
-            ComposeUtils.set(currentComposer, density, f_2.a_2.d_4);
-            ComposeUtils.set(currentComposer, layoutDirection, f_2.a_2.f);
-            ComposeUtils.set(currentComposer, viewConfiguration, f_2.a_2.g);
+            Updater.set(currentComposer, measurePolicy, f_2.a_2.e_4);
+            Updater.set(currentComposer, density, f_2.a_2.d_4);
+            Updater.set(currentComposer, layoutDirection, f_2.a_2.f);
+            Updater.set(currentComposer, viewConfiguration, f_2.a_2.g);
             currentComposer.g();
             layoutContent.B(new j2_2<>(currentComposer), currentComposer, 0);
             currentComposer.e(2058660585);

@@ -4,12 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** A string resource read while composing, and a modifier whose tap opens a URI. */
+/** A modifier whose tap opens a URI. */
 public final class ComposeHelpers {
-    public static String stringResource(int id, c0.h_2 composer) {
-        return ce.f_2.h(id, composer);
-    }
-
     public static o0.h_2 openUriAction(c0.h_2 composer, String uri) {
         Context context = (Context) composer.o(androidx.compose.ui.platform.e0_2.b_4);
         return q.j_2.c(o0.h_2.a_2.a, () -> {
