@@ -17,7 +17,7 @@ import c3.v_2;
 
 import ia.j0_2;
 
-import j1.n0_2;
+import any.scan.databinding.HistoryBinding;
 
 import java.io.File;
 import java.util.WeakHashMap;
@@ -48,9 +48,9 @@ public final class CrashReportListener implements
         // The fragment keeps a new q1 built from the incoming insets with a(3) applied. The insets
         // themselves are returned unchanged.
         fragment.setWindowInsets(new q1(windowInsets).a(3));
-        n0_2 binding = fragment.binding;
+        HistoryBinding binding = fragment.binding;
         if (binding != null) {
-            ComposeView composeView = (ComposeView) binding.c;
+            ComposeView composeView = binding.composeView;
             WeakHashMap<View, i1_2> viewMap = b0_2.a;
             b0_2.h_2.u(composeView, null);
             return windowInsets;

@@ -4,18 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
 
 import any.scan.R;
 
-import j1.n0_2;
-
 /** View binding of the History list (layout history). */
-public final class HistoryBinding extends n0_2 {
+public final class HistoryBinding implements ViewBinding {
+    public final View root;
     public final ComposeView composeView;
 
     private HistoryBinding(View root, ComposeView composeView) {
-        super(root, composeView);
+        this.root = root;
         this.composeView = composeView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 
     public static HistoryBinding inflate(LayoutInflater inflater) {
