@@ -1,4 +1,4 @@
-package d5;
+package barcode;
 
 /**
  * The format of a code: ZXing's formats in their order, then UNKNOWN. Stored by name in history.db, so a

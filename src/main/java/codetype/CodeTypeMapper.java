@@ -2,7 +2,7 @@ package codetype;
 
 import com.huawei.hms.ml.scan.HmsScan;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
 /** The code format of a scan, from its ScanKit type. */
 public final class CodeTypeMapper {

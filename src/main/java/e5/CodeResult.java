@@ -1,6 +1,7 @@
 package e5;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
+import model.GenerateType;
 
 import parser.ParsedCode;
 

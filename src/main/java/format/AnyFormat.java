@@ -2,7 +2,7 @@ package format;
 
 import app.viewmodel.SearchViewModel;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** What a code holds, read from its value: the text and the kind of content. Its web search is for the text. */
 public interface AnyFormat extends SearchViewModel {

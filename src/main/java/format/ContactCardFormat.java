@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A contact in MECARD form. */
 public final class ContactCardFormat extends cards.CardInfo implements AnyFormat {

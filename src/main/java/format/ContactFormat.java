@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A contact in BIZCARD form. */
 public final class ContactFormat extends app.model.ContactInfo implements AnyFormat {

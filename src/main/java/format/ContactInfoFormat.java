@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A vCard. */
 public final class ContactInfoFormat extends model.CardItem implements AnyFormat {

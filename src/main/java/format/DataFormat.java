@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** Data of another kind, shown as its text. */
 public final class DataFormat implements AnyFormat {

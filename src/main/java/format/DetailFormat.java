@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** An SMS: the number and the message. */
 public final class DetailFormat implements AnyFormat {

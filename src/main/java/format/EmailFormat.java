@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** An e-mail's code (MATMSG or mailto). */
 public final class EmailFormat extends app.model.Email implements AnyFormat {

@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A calendar event's code. */
 public final class EventItem extends app.model.EventItem implements AnyFormat {

@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A phone number. */
 public final class PlainTextFormat implements AnyFormat {

@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A product code (EAN/UPC, or ISBN) with the country of its prefix. */
 public final class ProductFormat extends app.data.Product implements AnyFormat {

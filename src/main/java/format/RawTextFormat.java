@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A link. */
 public final class RawTextFormat implements AnyFormat {

@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** Plain text. */
 public final class TextFormat implements AnyFormat {

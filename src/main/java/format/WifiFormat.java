@@ -1,6 +1,6 @@
 package format;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 /** A Wi-Fi network's code. */
 public final class WifiFormat extends model.WifiCard implements AnyFormat {

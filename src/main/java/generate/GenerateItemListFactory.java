@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 // Builds the items shown on the generate screen: type, title, icon and color.
 public final class GenerateItemListFactory extends Lambda implements Function0 {

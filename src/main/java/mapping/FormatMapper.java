@@ -1,4 +1,6 @@
-package d5;
+package mapping;
+
+import barcode.CodeFormat;
 
 import com.google.zxing.BarcodeFormat;
 

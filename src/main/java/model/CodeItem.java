@@ -2,7 +2,6 @@ package model;
 
 import any.scan.bean.CodeBean;
 
-import e5.GenerateType;
 
 import text.ResultTitles;
 

@@ -1,4 +1,4 @@
-package e5;
+package model;
 
 /**
  * What a code holds. The order is fixed by its readers: FrameCreateFragment picks the create form by ordinal

@@ -14,9 +14,9 @@ import com.google.zxing.client.result.TelParsedResult;
 import com.google.zxing.client.result.URIParsedResult;
 import com.google.zxing.client.result.WifiParsedResult;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 import format.AnyFormat;
 import format.ContactCardFormat;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import any.scan.R
 import any.scan.utils.CodeUtils
-import d5.FormatMapper
+import mapping.FormatMapper
 import kotlinx.coroutines.launch
 
 /** The result sheet's menu: share shares the code as an image. */

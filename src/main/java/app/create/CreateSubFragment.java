@@ -10,11 +10,11 @@ import any.scan.bean.CodeBean;
 import any.scan.database.history.History;
 import any.scan.database.history.HistoryDatabase;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 import app.history.dao.HistoryDao;
 import app.history.dao.Origin;
 import args.CodeBeanArgs;
-import e5.GenerateType;
+import model.GenerateType;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import d5.CodeFormat
-import e5.GenerateType
+import barcode.CodeFormat
+import model.GenerateType
 
 @Keep
 data class CodeBean(

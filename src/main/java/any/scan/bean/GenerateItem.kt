@@ -3,7 +3,7 @@ package any.scan.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import e5.GenerateType
+import model.GenerateType
 
 @Keep
 data class GenerateItem(

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 import kotlin.Pair;
 

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.CodeItem;
-import e5.GenerateType;
+import model.GenerateType;
 
 import q.a1_2;
 
@@ -62,6 +62,7 @@ import t0.u_2;
 import x.e_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import barcode.CodeFormat;
 
 /**
  * Single shared instance. showCodeInfo draws one CodeItem as an icon box, a time label, a title
@@ -230,7 +231,7 @@ public final class CodeInfoScreen {
                     int codeFormatIcon = R.drawable.ic_qr;
 
                     if (codeBean != null) {
-                        d5.CodeFormat codeFormat = codeBean.getCodeFormat();
+                        CodeFormat codeFormat = codeBean.getCodeFormat();
                         if (codeFormat != null) {
                             int ordinal = codeFormat.ordinal();
                             // Ordinals 0 and 5 get their own icons. Ordinal 11 gets the same icon

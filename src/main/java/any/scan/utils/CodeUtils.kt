@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import d5.FormatMapper
+import mapping.FormatMapper
 import toast.ToastDialogHelper
 import toast.ToastUtils
 import util.either.Either

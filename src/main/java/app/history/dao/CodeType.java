@@ -1,6 +1,6 @@
 package app.history.dao;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
 /** The kind of code a history row is read as. */
 public enum CodeType {

@@ -3,7 +3,7 @@ package app.history.dao;
 import any.scan.database.history.History;
 import any.scan.database.history.HistoryDatabase;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
 import java.util.Locale;
 import java.util.Map;

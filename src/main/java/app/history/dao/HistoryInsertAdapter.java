@@ -3,7 +3,7 @@ package app.history.dao;
 import any.scan.database.history.History;
 import any.scan.database.history.HistoryDatabase;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
 /**
  * Binds a History to the insert statement. Parameter numbers must follow the column order in b().

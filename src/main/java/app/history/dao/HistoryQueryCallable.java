@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import any.scan.database.history.History;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.history.entry
 
 import any.scan.bean.CodeBean
 import app.history.dao.CodeType
-import e5.GenerateType
+import model.GenerateType
 import model.CodeItem
 import parser.ParsedCode
 

@@ -21,7 +21,7 @@ import any.scan.database.history.HistoryDatabase;
 import app.history.dao.HistoryDao;
 import app.history.dao.Origin;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

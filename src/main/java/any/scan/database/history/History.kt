@@ -1,7 +1,7 @@
 package any.scan.database.history
 
 import androidx.annotation.Keep
-import d5.CodeFormat
+import barcode.CodeFormat
 import app.history.dao.Origin
 
 /**

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
-import d5.FormatMapper
+import mapping.FormatMapper
 import dev.chrisbanes.insetter.applyInsetter
 import e5.CodeResult
 import any.scan.utils.CodeUtils

@@ -23,9 +23,9 @@ import any.scan.bean.CodeBean;
 
 import args.CodeBeanArgs;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 import java.util.ArrayList;
 import java.util.Arrays;

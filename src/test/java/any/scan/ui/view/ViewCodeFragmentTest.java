@@ -24,9 +24,9 @@ import any.scan.ui.widget.CodeView;
 
 import args.CodeBeanArgs;
 
-import d5.CodeFormat;
+import barcode.CodeFormat;
 
-import e5.GenerateType;
+import model.GenerateType;
 
 import java.io.File;
 import java.io.IOException;
