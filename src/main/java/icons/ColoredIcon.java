@@ -1,8 +1,12 @@
 package icons;
 
-/** The icon class (icons.IconColors) under the name the cards build it with. */
-public final class ColoredIcon extends icons.IconColors {
+/** An icon and its colour (a packed Compose colour); a colour equal to t0.t_2.f means no icon. */
+public class ColoredIcon {
+    public final int icon;
+    public final long color;
+
     public ColoredIcon(int icon, long color) {
-        super(icon, color);
+        this.icon = icon;
+        this.color = color;
     }
 }

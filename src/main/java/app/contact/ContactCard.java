@@ -8,7 +8,7 @@ import app.feedback.InfoCardsKt;
 import app.model.ContactInfo;
 import toast.ToastUtils;
 import toast.ToastDialogHelper;
-import app.style.IconStyle;
+import icons.ColoredIcon;
 import app.style.IconStyles;
 import app.util.ContactTypes;
 
@@ -160,7 +160,7 @@ public final class ContactCard {
         // Read once per composition and captured by InsertContactAction.
         Context context = (Context) composerImpl.o(androidx.compose.ui.platform.e0_2.b_4);
 
-        ColoredIconChipKt.ColoredIconChip(new IconStyle(R.drawable.ic_contact_add, ColorKt.Color(4293484319L)),
+        ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_contact_add, ColorKt.Color(4293484319L)),
                 ce.f_2.h(R.string.add_to_contacts, composerImpl),
                 new InsertContactAction(contact, context),
                 composerImpl,

@@ -27,7 +27,7 @@ import cards.CardInfo;
 import h1.n_2;
 import h1.z_2;
 
-import icons.CardIcon;
+import icons.ColoredIcon;
 import icons.CardIcons;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public final class ContactCardKt {
                             innerComposer.v();
                         } else {
                             c0.e0_2$b innerMarker = e0_2.a_5;
-                            InfoCardsKt.InfoCard(new CardIcon(R.drawable.ic_note, ColorKt.Color(4282881525L)),
+                            InfoCardsKt.InfoCard(new ColoredIcon(R.drawable.ic_note, ColorKt.Color(4282881525L)),
                                     ce.f_2.h(R.string.note, innerComposer), note, null, false, innerComposer, 0, 24);
                         }
                         return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class ContactCardKt {
                     super(0);
                 }
             }
-            ColoredIconChipKt.ColoredIconChip(new CardIcon(R.drawable.ic_contact_add, ColorKt.Color(4293484319L)),
+            ColoredIconChipKt.ColoredIconChip(new ColoredIcon(R.drawable.ic_contact_add, ColorKt.Color(4293484319L)),
                     ce.f_2.h(R.string.add_to_contacts, composer), new InsertContactAction(), composer, 0);
             // These five closing calls must stay after the chip and keep this order. Only the
             // third passes true.

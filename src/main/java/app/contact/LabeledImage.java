@@ -1,7 +1,7 @@
 package app.contact;
 
 import app.feedback.InfoCardsKt;
-import app.style.IconStyle;
+import icons.ColoredIcon;
 import app.style.IconStyles;
 
 import app.util.b1_2;
@@ -179,16 +179,16 @@ public final class LabeledImage {
                 f2.c_2 contentRef = refScope.c();
                 // ContentConstraint keys its cache on this barrier as well as on both references.
                 f2.d_2.b_2 barrier = refScope.a(0);
-                IconStyle style = IconStyles.labeledImage;
+                ColoredIcon style = IconStyles.labeledImage;
                 composer.e(1526644357);
-                long tint = style.tint;
+                long tint = style.color;
                 long unspecified = t_2.f;
                 // A tint equal to the unspecified value t_2.f yields a w0.b_2 of that value, and
-                // style.iconRes is not loaded.
-                w0.c_2 painter = t_2.b(tint, unspecified) ? new w0.b_2(unspecified) : a0.m_2.A(style.iconRes, composer);
+                // style.icon is not loaded.
+                w0.c_2 painter = t_2.b(tint, unspecified) ? new w0.b_2(unspecified) : a0.m_2.A(style.icon, composer);
                 composer.A();
                 o0.h_2 modifier = sh0.l(d0_2.e(f2.g_2.b(iconRef, ConstraintLambda.INSTANCE), 30), 3);
-                long color = style.tint;
+                long color = style.color;
                 // API 29 and up use t0.l_2; older releases build a PorterDuffColorFilter from the
                 // converted color. Both paths receive the same mode value 5.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.l_2.a.a(color, 5)

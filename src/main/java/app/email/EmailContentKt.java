@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import any.scan.R;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
-import app.icon.ColoredIcon;
+import icons.ColoredIcon;
 import app.icon.ColoredIcons;
 import app.model.Email;
 import app.ui.ComposeHelpers;

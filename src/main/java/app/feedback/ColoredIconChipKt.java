@@ -13,7 +13,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import app.model.ColorIcon;
+import icons.ColoredIcon;
 
 import c0.e0_2;
 import c0.j2_2;
@@ -47,7 +47,7 @@ public final class ColoredIconChipKt {
     * inside a ChipCard whose click runs action. changed carries the caller's per-parameter change
     * bits.
     */
-   public static final void ColoredIconChip(ColorIcon colorIcon, String contentText, Function0<Unit> action, c0.h_2 composer, final int changed) {
+   public static final void ColoredIconChip(ColoredIcon colorIcon, String contentText, Function0<Unit> action, c0.h_2 composer, final int changed) {
 
       Intrinsics.checkNotNullParameter(colorIcon, "colorIcon");
       Intrinsics.checkNotNullParameter(contentText, "contentText");
@@ -110,7 +110,7 @@ public final class ColoredIconChipKt {
                   float padding = 10;
                   o0.h_2 rowModifier = sh0.l(baseModifier, padding);
                   t.c_2.b alignment = t.c_2.e;
-                  ColorIcon icon = colorIcon;
+                  ColoredIcon icon = colorIcon;
                   String text = contentText;
                   innerComposer.e(693286680);
                   z_2 rowPolicy = w_2.a(alignment, innerComposer);
@@ -158,7 +158,7 @@ public final class ColoredIconChipKt {
                   long unspecified = t_2.f;
                   // If t_2.b matches icon.color against t_2.f, a w0.b_2 painter is used and
                   // iconRes is never loaded.
-                  w0.c_2 painter = t_2.b(color, unspecified) ? new w0.b_2(unspecified) : m_2.A(icon.iconRes, innerComposer);
+                  w0.c_2 painter = t_2.b(color, unspecified) ? new w0.b_2(unspecified) : m_2.A(icon.icon, innerComposer);
                   innerComposer.A();
                   o0.h_2 boxModifier = sh0.l(androidx.activity.k_2.x(d0_2.e(baseModifier, 30), icon.color, x.f_2.a(15)), 3);
                   innerComposer.e(733328855);

@@ -30,7 +30,7 @@ import f2.n_2;
 
 import h1.z_2;
 
-import icon.ColorIcon;
+import icons.ColoredIcon;
 
 import j1.v_2$a;
 
@@ -148,7 +148,7 @@ public final class InfoCardsKt {
      * emphasized. Only the last two have fallbacks (emphasized becomes false). The others just get
      * a fixed value in their dirty slot.
      */
-    public static final void InfoCard(ColorIcon colorIcon, String labelText, String contentText, String copyText, boolean emphasized, c0.h_2 composer, int changed, int defaultValue) {
+    public static final void InfoCard(ColoredIcon colorIcon, String labelText, String contentText, String copyText, boolean emphasized, c0.h_2 composer, int changed, int defaultValue) {
         // The copy text falls back to the content text when not given.
         String defaultCopyText = contentText;
         int dirty = changed;
@@ -306,7 +306,7 @@ public final class InfoCardsKt {
      * Label and content are tied to the icon and copy button by the constraint blocks below.
      */
     private static final class ContentBlock extends Lambda implements Function2 {
-        final ColorIcon colorIcon;
+        final ColoredIcon colorIcon;
         final String labelText;
         final String contentText;
         final int dirty;
@@ -315,7 +315,7 @@ public final class InfoCardsKt {
         final f2.g_2 layoutScope;
         final c0.k1_2 remeasureToggle;
 
-        ContentBlock(ColorIcon colorIcon, String labelText, String contentText, int dirty, String copyText, boolean emphasized, f2.g_2 layoutScope, c0.k1_2 remeasureToggle) {
+        ContentBlock(ColoredIcon colorIcon, String labelText, String contentText, int dirty, String copyText, boolean emphasized, f2.g_2 layoutScope, c0.k1_2 remeasureToggle) {
             super(2);
             this.colorIcon = colorIcon;
             this.labelText = labelText;
@@ -356,15 +356,15 @@ public final class InfoCardsKt {
                 float zeroDp = 0;
                 f2.d_2.b_2 guideline = scope.a(zeroDp);
                 composer.e(239530213);
-                long tint = colorIcon.tint;
+                long tint = colorIcon.color;
                 long unspecified = t_2.f;
                 // A tint equal to t_2.f skips loading iconRes and gives w0.b_2 that value instead.
-                w0.c_2 painter = t_2.b(tint, unspecified) ? new w0.b_2(unspecified) : m_2.A(colorIcon.iconRes, composer);
+                w0.c_2 painter = t_2.b(tint, unspecified) ? new w0.b_2(unspecified) : m_2.A(colorIcon.icon, composer);
                 composer.A();
                 o0.h_2 iconModifier = f2.g_2.b(iconRef, FillConstraints.INSTANCE);
                 float iconSize = 30;
                 o0.h_2 sizedIconModifier = sh0.l(d0_2.e(iconModifier, iconSize), 3);
-                long filterColor = colorIcon.tint;
+                long filterColor = colorIcon.color;
                 // API 29 is the split. Older releases get a PorterDuffColorFilter from the same
                 // color, converted by b8.b_2.r, with mode value 5.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.l_2.a.a(filterColor, 5)
@@ -604,7 +604,7 @@ public final class InfoCardsKt {
                 composer.e(-2137368960);
                 o0.h_2 iconModifier = sh0.l(d0_2.f(modifier, 35), 10);
                 w0.c_2 painter = m_2.A(R.drawable.ic_copy, composer);
-                // Tint comes from the a0.j_2.a_5 local, not from a ColorIcon, so the copy icon
+                // Tint comes from the a0.j_2.a_5 local, not from a ColoredIcon, so the copy icon
                 // does not follow the card's own tint.
                 long tint = ((a0.i_2) composer.o(a0.j_2.a_5)).b();
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? t0.l_2.a.a(tint, 5)

@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import any.scan.R
-import icon.ColorIcon
+import icons.ColoredIcon
 
 /** The one-line rows of the result cards: an icon, a label and a text, and what a tap on it does. */
 object InfoRows {
-    private fun row(composer: c0.h_2, icon: ColorIcon, label: Int, text: String, intent: ((String) -> Intent)?) {
+    private fun row(composer: c0.h_2, icon: ColoredIcon, label: Int, text: String, intent: ((String) -> Intent)?) {
         val context = composer.o(androidx.compose.ui.platform.e0_2.b_4) as Context
         val labelText = context.getString(label)
         val modifier = intent?.let { q.j_2.c(o0.h_2.a_2.a) { context.startActivity(it(text)) } }
@@ -37,8 +37,8 @@ object InfoRows {
     /** A text. */
     @JvmStatic fun text(composer: c0.h_2, text: String) = row(composer, TEXT, R.string.generate_text, text, null)
 
-    private val PHONE = icon.ColoredIcon(R.drawable.ic_phone, Color(0xFF00838FL).value.toLong())
-    private val EMAIL = icon.ColoredIcon(R.drawable.ic_mail_row, Color(0xFFC62828L).value.toLong())
-    private val LINK = icon.ColoredIcon(R.drawable.ic_link, Color(0xFFEF6C00L).value.toLong())
-    private val TEXT = icon.ColoredIcon(R.drawable.ic_description, Color(0xFF455A64L).value.toLong())
+    private val PHONE = ColoredIcon(R.drawable.ic_phone, Color(0xFF00838FL).value.toLong())
+    private val EMAIL = ColoredIcon(R.drawable.ic_mail_row, Color(0xFFC62828L).value.toLong())
+    private val LINK = ColoredIcon(R.drawable.ic_link, Color(0xFFEF6C00L).value.toLong())
+    private val TEXT = ColoredIcon(R.drawable.ic_description, Color(0xFF455A64L).value.toLong())
 }

@@ -1,5 +1,7 @@
 package app.icon;
 
+import icons.ColoredIcon;
+
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.activity.k_2;
 import androidx.core.content.ContextCompat;

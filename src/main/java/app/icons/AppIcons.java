@@ -1,5 +1,7 @@
 package app.icons;
 
+import icons.ColoredIcon;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 /** The product card's icon. */

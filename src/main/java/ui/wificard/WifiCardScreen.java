@@ -29,7 +29,7 @@ import app.feedback.InfoCardsKt;
 import h1.n_2;
 import h1.z_2;
 
-import icon.ColoredIcon;
+import icons.ColoredIcon;
 
 import j1.f_2;
 import j1.v_2$a;

@@ -3,7 +3,7 @@ package any.scan.ui;
 
 import kotlin.collections.CollectionsKt;
 
-import icons.IconColors;
+import icons.ColoredIcon;
 import icons.IconPresets;
 
 import java.util.ArrayList;
@@ -17,10 +17,10 @@ import kotlin.Pair;
 
 public final class CodeColors {
 
-    public static final HashMap<GenerateType, IconColors> colorMap;
+    public static final HashMap<GenerateType, ColoredIcon> colorMap;
 
     static {
-        HashMap<GenerateType, IconColors> map = new HashMap<>();
+        HashMap<GenerateType, ColoredIcon> map = new HashMap<>();
         map.put(GenerateType.VEVENT, IconPresets.EVENT);
 
         // The entries are copied into a list of pairs before the loop, so the map is written only
@@ -52,14 +52,14 @@ public final class CodeColors {
 
         // Replace each stored color with its converted form
         for (Pair pair : (Iterable<Pair>) pairs) {
-            IconColors color = (IconColors) pair.getSecond();
+            ColoredIcon color = (ColoredIcon) pair.getSecond();
 
             // Preset colors go through r first, then the same j and e conversion that
             // CodeInfoScreen applies to items added on demand. This keeps every cached color in
             // one form.
             long sRgb = b8.b_2.e(a.a_2.j(b8.b_2.r(color.color)));
 
-            IconColors color2 = new IconColors(color.icon, sRgb);
+            ColoredIcon color2 = new ColoredIcon(color.icon, sRgb);
 
             map.put((GenerateType) pair.getFirst(), color2);
         }

@@ -37,7 +37,7 @@ import generate.GenerateItemList;
 
 import h1.z_2;
 
-import icons.IconColors;
+import icons.ColoredIcon;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public final class CodeInfoScreen {
 
                 // colorMap acts as a cache keyed by type. A miss searches GENERATE_ITEMS, and only
                 // a type with no matching item reaches the format fallback.
-                IconColors colors = CodeColors.colorMap.get(a2);
+                ColoredIcon colors = CodeColors.colorMap.get(a2);
                 if (colors == null) {
                     Iterable itemLists = (ArrayList) GenerateItemList.GENERATE_ITEMS.getValue();
 
@@ -208,18 +208,18 @@ public final class CodeInfoScreen {
 
                     GenerateItem generateItem = (GenerateItem) item;
                     if (generateItem != null) {
-                        HashMap<GenerateType, IconColors> map = CodeColors.colorMap;
+                        HashMap<GenerateType, ColoredIcon> map = CodeColors.colorMap;
                         // The entry is stored only on the first resolution. Later passes read it
                         // straight from the map, and that read must find it.
                         if (!map.containsKey(generateItem.getContentType())) {
                             GenerateType contentType = generateItem.getContentType();
                             int iconId = generateItem.getIcon();
                             long color = b8.b_2.e(a.a_2.j(generateItem.getColor()));
-                            map.put(contentType, new IconColors(iconId, color));
+                            map.put(contentType, new ColoredIcon(iconId, color));
                         }
                         Object cached = map.get(generateItem.getContentType());
                         Intrinsics.checkNotNull(cached);
-                        colors = (IconColors) cached;
+                        colors = (ColoredIcon) cached;
                     } else {
                         colors = null;
                     }
@@ -240,9 +240,9 @@ public final class CodeInfoScreen {
                             codeFormatIcon = ordinal != 0 ? ordinal != 5 ? ordinal != 11 ? R.drawable.ic_barcode : R.drawable.ic_qr : R.drawable.ic_datamatrix : R.drawable.ic_aztec;
                         }
                     }
-                    // Fallback colors are never stored in colorMap, so a new IconColors is built
+                    // Fallback colors are never stored in colorMap, so a new ColoredIcon is built
                     // on every pass.
-                    colors = new IconColors(codeFormatIcon, ColorKt.Color(4279741939L));
+                    colors = new ColoredIcon(codeFormatIcon, ColorKt.Color(4279741939L));
                 }
 
                 g_2.b_2 referenceFactory = constraintLayoutScope.e;

@@ -15,7 +15,7 @@ import toast.ToastDialogHelper;
 import app.context.ContextUtils;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
-import app.icons.ColoredIcon;
+import icons.ColoredIcon;
 import app.icons.IconResources;
 import app.model.EventItem;
 import app.res.ResourcesKt;

@@ -1,8 +1,0 @@
-package app.icon;
-
-/** The icon class (icons.IconColors) under the name the cards build it with. */
-public final class ColoredIcon extends icons.IconColors {
-    public ColoredIcon(int icon, long color) {
-        super(icon, color);
-    }
-}
