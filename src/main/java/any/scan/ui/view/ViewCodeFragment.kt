@@ -32,14 +32,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import permissions.dispatcher.PermissionRequest
-import y4.BaseFragment
+import base.BaseDialogFragment
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class ViewCodeFragment : BaseFragment() {
+class ViewCodeFragment : BaseDialogFragment() {
 
     private val viewModel by navArgs<ViewCodeArgs>()
 
@@ -190,13 +190,13 @@ class ViewCodeFragment : BaseFragment() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun shouldUseFullScreen() = true
+    override fun isFullScreen() = true
 
     /**
      * Matches the activity's decor view so the dialog fills the window; this is 0 if that view has
      * not been laid out yet.
      */
-    override fun getDialogHeight() = requireActivity().window.decorView.height
+    override fun getDecorHeight() = requireActivity().window.decorView.height
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
