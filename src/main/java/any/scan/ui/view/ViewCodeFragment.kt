@@ -14,7 +14,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings
 import any.scan.R
 import any.scan.ui.widget.CodeView
-import b6.ViewCodeArgs
 import androidx.core.view.WindowCompat
 import app.theme.AppTheme
 import com.google.android.material.appbar.MaterialToolbar
@@ -23,11 +22,11 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
 import mapping.FormatMapper
 import dev.chrisbanes.insetter.applyInsetter
-import e5.CodeResult
+import model.CodeResult
 import any.scan.utils.CodeUtils
 import app.ads.PermissionHelper
 import permission.PermissionRequester
-import h5.ViewCodeBinding
+import any.scan.databinding.ViewCodeBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -13,8 +13,6 @@ import androidx.activity.AppContextHolder;
 
 import app.ui.util.MathUtils;
 
-import d6.Bounds;
-import d6.ScanOverlayView;
 
 import kotlin.jvm.internal.Intrinsics;
 

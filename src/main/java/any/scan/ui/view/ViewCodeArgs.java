@@ -1,4 +1,4 @@
-package b6;
+package any.scan.ui.view;
 
 import android.os.Bundle;
 

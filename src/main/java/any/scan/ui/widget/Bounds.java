@@ -1,4 +1,4 @@
-package d6;
+package any.scan.ui.widget;
 
 /** The scan window inside the overlay, in pixels. */
 public final class Bounds {

@@ -1,7 +1,6 @@
-package e5;
+package model;
 
 import barcode.CodeFormat;
-import model.GenerateType;
 
 import parser.ParsedCode;
 

@@ -1,4 +1,4 @@
-package d6;
+package any.scan.ui.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;

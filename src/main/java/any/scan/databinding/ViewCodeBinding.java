@@ -1,4 +1,4 @@
-package h5;
+package any.scan.databinding;
 
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
