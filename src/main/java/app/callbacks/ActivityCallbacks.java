@@ -2,14 +2,15 @@ package app.callbacks;
 
 import android.content.res.Configuration;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentOnAttachListener;
+import androidx.core.util.Consumer;
 
 /**
- * Registration hooks for configuration changes and for d0_2 listeners.
+ * Registration hooks for configuration changes and for FragmentOnAttachListener listeners.
  */
 public interface ActivityCallbacks {
 
-   void addConfigurationListener(b3.a_2<Configuration> consumer);
+   void addConfigurationListener(Consumer<Configuration> consumer);
 
-   void addFragmentListener(d0_2 listener);
+   void addFragmentListener(FragmentOnAttachListener listener);
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import any.scan.R;
 import any.scan.ui.widget.ScanFrameX;
@@ -175,9 +176,9 @@ public final class ScanFragment extends androidx.fragment.app.p_2 {
             // Place the camera scanner into its container
             FragmentManager fragmentManager = ScanFragment.this.f();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-            androidx.fragment.app.a_2 txn = new androidx.fragment.app.a_2(fragmentManager);
-            txn.d(R.id.shortcutPlaceholder, new ScanFragment2());
-            txn.g(true);
+            FragmentTransaction txn = fragmentManager.beginTransaction();
+            txn.replace(R.id.shortcutPlaceholder, new ScanFragment2());
+            txn.commitAllowingStateLoss();
             return Unit.INSTANCE;
         }
 

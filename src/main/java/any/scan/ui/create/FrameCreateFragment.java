@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.activity.k_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseDialogFragment;
 
@@ -119,7 +120,7 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         // Content goes into the child fragment manager, so it lives and dies with this dialog.
         FragmentManager childFragmentManager = f();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        androidx.fragment.app.a_2 backStackRecord = new androidx.fragment.app.a_2(childFragmentManager);
+        FragmentTransaction backStackRecord = childFragmentManager.beginTransaction();
         // Chosen by enum ordinal, so reordering the content type enum changes which fragment each
         // item gets.
         int ordinal = ((CreateArgs) this.viewModel$delegate.getValue()).item.getContentType().ordinal();
@@ -156,8 +157,8 @@ public final class FrameCreateFragment extends BaseDialogFragment {
         this.contentFragment = baseCreateFragment;
         Unit unit = Unit.INSTANCE;
         // Same ID as the FrameLayout bound in v, so the content fills that container.
-        backStackRecord.d(R.id.container, baseCreateFragment);
-        backStackRecord.h();
+        backStackRecord.replace(R.id.container, baseCreateFragment);
+        backStackRecord.commit();
         Dialog dialog2 = this.I0;
         View bottomSheet;
         // Skipped without error when the dialog or the view with this ID is absent.
