@@ -21,7 +21,9 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Base for the create screens. Subclasses supply the text, and the done action saves it and
@@ -79,7 +81,7 @@ public abstract class CreateSubFragment
 
     @DebugMetadata(c = "any.scan.ui.create.CreateSubFragment$onDoneClick$1", f = "CreateSubFragment.kt", l = {}, m = "invokeSuspend")
     public static final class SaveHistoryCoroutine
-            extends ed.i_2
+            extends SuspendLambda
             implements Function2<Object, Object, Object> {
         public final long timestamp;
         public final String content;
@@ -97,23 +99,23 @@ public abstract class CreateSubFragment
             return Unit.INSTANCE;
         }
 
-        public SaveHistoryCoroutine(long timestamp, String content, long createdAt, cd.d_2<? super SaveHistoryCoroutine> completion) {
+        public SaveHistoryCoroutine(long timestamp, String content, long createdAt, Continuation<? super SaveHistoryCoroutine> completion) {
             // 2 is the number of arguments invoke takes.
-            super(2, (cd.d_2) completion);
+            super(2, (Continuation) completion);
             this.timestamp = timestamp;
             this.content = content;
             this.createdAt = createdAt;
         }
 
         @Override
-        public final cd.d_2<Unit> create(Object value, cd.d_2<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             // A fresh instance carries the same three values, so each run has its own state.
-            return (cd.d_2<Unit>) (cd.d_2) new SaveHistoryCoroutine(this.timestamp, this.content, this.createdAt, (cd.d_2) completion);
+            return (Continuation<Unit>) (Continuation) new SaveHistoryCoroutine(this.timestamp, this.content, this.createdAt, (Continuation) completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SaveHistoryCoroutine) (Object) this.create((CoroutineScope) scope, (cd.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SaveHistoryCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }
