@@ -23,7 +23,7 @@ import app.ads.vt;
 
 import h5.k_2;
 
-import w7.l_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import x6.e_2;
 
@@ -40,7 +40,7 @@ public abstract class AppOpenAd {
         if (adUnitId == null) {
             throw new NullPointerException("adUnitId cannot be null.");
         }
-        l_2.d("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         nk.a(context);
         // Load on a background executor when the flags allow it
         if (((Boolean) vl.b.h()).booleanValue() && ((Boolean) p_2.d.c.a(nk.x9)).booleanValue()) {

@@ -33,6 +33,7 @@ import app.ads.vb2;
 import app.ads.vs;
 import app.ads.xs1;
 import app.ads.yf1;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One holder for unrelated uses. kind records which constructor ran, and first and second must
@@ -222,7 +223,7 @@ public final class PayloadHolder implements
      */
     public PayloadHolder(Context context) {
         this.kind = 3;
-        w7.l_2.h(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.first = resources;
         this.second = resources.getResourcePackageName(

@@ -9,13 +9,13 @@ import d7.n0_2;
 import d7.p0_2;
 import d7.q0_2;
 import e7.b_2;
-import x7.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable wrapper for an AppEventListener instance.
  */
 @Deprecated
-public final class AppEventParcel extends a_2
+public final class AppEventParcel extends AbstractSafeParcelable
 {
 	
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();

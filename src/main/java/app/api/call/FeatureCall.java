@@ -1,5 +1,7 @@
 package app.api.call;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Subclasses report, for each client, whether the feature is enabled and which features it
  * requires.
@@ -11,5 +13,5 @@ public abstract class FeatureCall extends p0_2 {
 
     public abstract boolean isFeatureEnabled(u_2<?> client);
 
-    public abstract t7.d_2[] getRequiredFeatures(u_2<?> client);
+    public abstract Feature[] getRequiredFeatures(u_2<?> client);
 }
