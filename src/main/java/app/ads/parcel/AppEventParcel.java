@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import d7.n0_2;
 import d7.p0_2;
 import d7.q0_2;
-import e7.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -42,11 +42,11 @@ public final class AppEventParcel extends AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 for enabled, 2 for the listener binder and 3 for token must match
         // AppEventParcelCreator.
-        int start = b_2.s0(20293, parcel);
-        b_2.f0(1, parcel, this.enabled);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         q0_2 listener = this.listener;
-        b_2.i0(parcel, 2, listener == null ? null : listener.asBinder());
-        b_2.i0(parcel, 3, this.token);
-        b_2.x0(start, parcel);
+        SafeParcelWriter.writeIBinder(parcel, 2, listener == null ? null : listener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

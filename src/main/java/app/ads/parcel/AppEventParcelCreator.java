@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import x7.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AppEventParcelCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(Parcel p) {
-        int o = b_2.o(p);
+        int o = SafeParcelReader.validateObjectHeader(p);
         IBinder iBinder = null;
         IBinder iBinder2 = null;
         boolean z = false;
@@ -21,19 +21,19 @@ public final class AppEventParcelCreator implements Parcelable.Creator
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        // Ids other than 1 to 3 go to b_2.n. Absent fields stay false or null.
-                        b_2.n(header, p);
+                        // Ids other than 1 to 3 go to SafeParcelReader.skipUnknownField. Absent fields stay false or null.
+                        SafeParcelReader.skipUnknownField(p, header);
                     } else {
-                        iBinder2 = b_2.j(header, p);
+                        iBinder2 = SafeParcelReader.readIBinder(p, header);
                     }
                 } else {
-                    iBinder = b_2.j(header, p);
+                    iBinder = SafeParcelReader.readIBinder(p, header);
                 }
             } else {
-                z = b_2.i(header, p);
+                z = SafeParcelReader.readBoolean(p, header);
             }
         }
-        b_2.h(o, p);
+        SafeParcelReader.ensureAtEnd(p, o);
         // Id 2 is passed as the listener binder and id 3 as the token, in the order
         // AppEventParcel's constructor expects.
         return new AppEventParcel(z, iBinder, iBinder2);

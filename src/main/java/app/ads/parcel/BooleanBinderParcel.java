@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e7.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class BooleanBinderParcel extends AbstractSafeParcelable {
@@ -17,10 +17,10 @@ public final class BooleanBinderParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel p, int flags) {
         // Field ids 1 for granted and 2 for binder must match those read by
         // BooleanBinderParcelCreator.
-        int s0 = b_2.s0(20293, p);
-        b_2.f0(1, p, granted);
-        b_2.i0(p, 2, binder);
-        b_2.x0(s0, p);
+        int s0 = SafeParcelWriter.beginObjectHeader(p);
+        SafeParcelWriter.writeBoolean(p, 1, granted);
+        SafeParcelWriter.writeIBinder(p, 2, binder, false);
+        SafeParcelWriter.finishObjectHeader(p, s0);
     }
 
     public BooleanBinderParcel(boolean granted, IBinder binder) {

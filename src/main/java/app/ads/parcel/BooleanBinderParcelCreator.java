@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import x7.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BooleanBinderParcelCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(Parcel p) {
-        int o = b_2.o(p);
+        int o = SafeParcelReader.validateObjectHeader(p);
         boolean z = false;
         IBinder iBinder = null;
         while (p.dataPosition() < o) {
@@ -18,16 +18,16 @@ public final class BooleanBinderParcelCreator implements Parcelable.Creator
             // The char cast keeps only the low 16 bits of the header as the field id.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                z = b_2.i(header, p);
+                z = SafeParcelReader.readBoolean(p, header);
             } else if (fieldId != 2) {
-                // Ids other than 1 and 2 go to b_2.n. Absent fields keep their defaults, false and
+                // Ids other than 1 and 2 go to SafeParcelReader.skipUnknownField. Absent fields keep their defaults, false and
                 // null.
-                b_2.n(header, p);
+                SafeParcelReader.skipUnknownField(p, header);
             } else {
-                iBinder = b_2.j(header, p);
+                iBinder = SafeParcelReader.readIBinder(p, header);
             }
         }
-        b_2.h(o, p);
+        SafeParcelReader.ensureAtEnd(p, o);
         return new BooleanBinderParcel(z, iBinder);
     }
 
