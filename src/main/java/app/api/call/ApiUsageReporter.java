@@ -3,6 +3,7 @@ package app.api.call;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -68,7 +69,7 @@ public final class ApiUsageReporter<T> implements r8.d_2<T> {
                             maxBatchSize = 100;
                         }
                         d_2 apiManager = this.manager;
-                        // Success reports 0/0 and k() reports status 100. A u7.b_2 error reports
+                        // Success reports 0/0 and k() reports status 100. An ApiException reports
                         // its status code and the connection result's code, or -1 if absent. Any
                         // other exception reports 101.
                         int errorCode = -1;
@@ -80,8 +81,8 @@ public final class ApiUsageReporter<T> implements r8.d_2<T> {
                             statusCode = 100;
                         } else {
                             Exception exception = task.i();
-                            if (exception instanceof u7.b_2) {
-                                Status status = ((u7.b_2) exception).a;
+                            if (exception instanceof ApiException) {
+                                Status status = ((ApiException) exception).getStatus();
                                 int code = status.getStatusCode();
                                 com.google.android.gms.common.ConnectionResult connectionResult = status.getConnectionResult();
                                 if (connectionResult != null) {
