@@ -2,6 +2,8 @@
 // for the parameters.
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ox0 {
-    w9.a_2 n4(Object parameters);
+    ListenableFuture n4(Object parameters);
 }

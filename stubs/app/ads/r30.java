@@ -2,6 +2,8 @@
 // rebuilt): f maps a request to a future.
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface r30 {
-    w9.a_2 f(wy input);
+    ListenableFuture f(wy input);
 }

@@ -2,6 +2,8 @@
 // starts the work.
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface sz0 {
-    w9.a_2 v_6();
+    ListenableFuture v_6();
 }

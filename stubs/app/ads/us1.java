@@ -5,7 +5,7 @@ package app.ads;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class us1 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements w9.a_2 {
+public class us1 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
     public us1(ListenableFuture<Object> delegate) {
         super(delegate);
     }

@@ -11,12 +11,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class ys1 {
-    public static w9.a_2 o(Object value) {
+    public static ListenableFuture o(Object value) {
         ListenableFuture<Object> done = Futures.immediateFuture(value);
         return new Immediate(done);
     }
 
-    public static w9.a_2 s(us1 future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static ListenableFuture s(us1 future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         return new us1(Futures.withTimeout(future, timeout, unit, scheduler));
     }
 
@@ -24,11 +24,11 @@ public final class ys1 {
         return new ds1(Futures.transform(future, function, executor));
     }
 
-    public static <X extends Throwable> w9.a_2 l(ds1 future, Class<X> exceptionType, Function<? super X, Object> fallback, et1 executor) {
+    public static <X extends Throwable> ListenableFuture l(ds1 future, Class<X> exceptionType, Function<? super X, Object> fallback, et1 executor) {
         return new us1(Futures.catching(future, exceptionType, fallback, executor));
     }
 
-    private static final class Immediate extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements w9.a_2 {
+    private static final class Immediate extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
         Immediate(ListenableFuture<Object> delegate) {
             super(delegate);
         }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AppSettingsLoader implements ms1 {
 
@@ -29,7 +30,7 @@ public final class AppSettingsLoader implements ms1 {
     }
 
     @Override
-    public final w9.a_2 a(final Object settingsResponse) throws JSONException {
+    public final ListenableFuture a(final Object settingsResponse) throws JSONException {
         JSONObject settingsResponse2 = (JSONObject) settingsResponse;
         // A missing isSuccessful counts as false. The stored settings are then left alone, but the
         // store and the listener below still run.

@@ -90,6 +90,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Implements many callback interfaces at once. `kind` picks which behaviour the methods carry out,
@@ -184,7 +185,7 @@ public final class Bootstrap implements r30,
     }
 
     @Override
-    public final w9.a_2 f(wy input) {
+    public final ListenableFuture f(wy input) {
         return ((ox0) ((jw0) value).c.y()).n4(input.h);
     }
 
@@ -235,7 +236,7 @@ public final class Bootstrap implements r30,
      * x81.a on executor z.b.
      */
     @Override
-    public final w9.a_2 v_6() {
+    public final ListenableFuture v_6() {
         y81 z = (y81) value;
         ck flagKey = nk.o6;
         d7.p_2 p = d7.p_2.d;
