@@ -3,7 +3,7 @@ package x3;
 
 public abstract class q_2 extends androidx.room.RoomDatabase {
     /** The invalidation tracker, set when Room creates it. */
-    public i_2 e;
+    public InvalidationTracker e;
 
     /** assertNotMainThread. */
     public final void b() {

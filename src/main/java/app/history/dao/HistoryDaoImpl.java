@@ -8,7 +8,7 @@ import barcode.CodeFormat;
 import java.util.Locale;
 import java.util.Map;
 
-import x3.i_2;
+import x3.InvalidationTracker;
 import x3.q_2;
 import x3.s_2;
 import x3.v_2;
@@ -48,7 +48,7 @@ public final class HistoryDaoImpl implements HistoryDao {
         final s_2 _statement = s_2.e(1, _sql);
         int _argIndex = 1;
         _statement.j(_argIndex, originToString(from));
-        i_2 tracker = database.e;
+        InvalidationTracker tracker = database.e;
         String[] tableNames = {"history"};
         HistoryQueryCallable callable = new HistoryQueryCallable(this, _statement);
         e1.g_2 container = tracker.j;
