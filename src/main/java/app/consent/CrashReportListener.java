@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import c3.b0_2;
+import c3.ViewCompat;
 import c3.i1_2;
 import c3.q1;
 import c3.v_2;
@@ -51,8 +51,8 @@ public final class CrashReportListener implements
         HistoryBinding binding = fragment.binding;
         if (binding != null) {
             ComposeView composeView = binding.composeView;
-            WeakHashMap<View, i1_2> viewMap = b0_2.a;
-            b0_2.h_2.u(composeView, null);
+            WeakHashMap<View, i1_2> viewMap = ViewCompat.a;
+            ViewCompat.h_2.u(composeView, null);
             return windowInsets;
         }
         // Reached only when binding is null. The throw keeps the method from ending without a

@@ -5,7 +5,7 @@ import android.view.View;
 
 import any.scan.ui.create.FrameCreateFragment;
 
-import c3.b0_2;
+import c3.ViewCompat;
 import c3.i1_2;
 import c3.q1;
 import c3.v_2;
@@ -32,8 +32,8 @@ public final class StartupCallbacks implements v_2, q_2.a_2, eb.f_2.a_2 {
                 0,
                 0
         );
-        WeakHashMap<View, i1_2> animators = b0_2.a;
-        b0_2.h_2.u(os, null);
+        WeakHashMap<View, i1_2> animators = ViewCompat.a;
+        ViewCompat.h_2.u(os, null);
         return q1.b;
     }
 

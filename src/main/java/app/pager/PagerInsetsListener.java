@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c3.b0_2;
+import c3.ViewCompat;
 import c3.q1;
 import c3.v_2;
 
@@ -39,7 +39,7 @@ public final class PagerInsetsListener implements v_2 {
             final View view,
             final q1 windowInsets
     ) {
-        final q1 dispatched = b0_2.m(
+        final q1 dispatched = ViewCompat.m(
                 view,
                 windowInsets
         );
@@ -62,7 +62,7 @@ public final class PagerInsetsListener implements v_2 {
         // the result is 0.
         for (; index < count; index++) {
             final View child = pager.getChildAt(index);
-            insets = b0_2.b(
+            insets = ViewCompat.b(
                     child,
                     dispatched
             );

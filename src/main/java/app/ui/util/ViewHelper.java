@@ -8,6 +8,7 @@ import android.view.View;
 import c3.i1_2;
 
 import java.util.WeakHashMap;
+import c3.ViewCompat;
 
 /**
  * Static access to one SDK-specific view helper, chosen once when the class loads.
@@ -58,15 +59,15 @@ public final class ViewHelper {
 
             @Override public Rect get(View v) {
                 View someView = v;
-                WeakHashMap<View, i1_2> viewMap = c3.b0_2.a;
-                return c3.b0_2.e_2.a(someView);
+                WeakHashMap<View, i1_2> viewMap = ViewCompat.a;
+                return ViewCompat.e_2.a(someView);
             }
 
             @Override public void set(View v, Rect r) {
                 View someView = v;
                 Rect rect = r;
-                WeakHashMap<View, i1_2> viewMap = c3.b0_2.a;
-                c3.b0_2.e_2.c(someView, rect);
+                WeakHashMap<View, i1_2> viewMap = ViewCompat.a;
+                ViewCompat.e_2.c(someView, rect);
             }
         };
     }
