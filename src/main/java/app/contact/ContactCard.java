@@ -26,7 +26,7 @@ import c0.e0_2$b;
 import c0.j2_2;
 import c0.w1_2;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import j1.v_2$a;
@@ -65,7 +65,7 @@ public final class ContactCard {
         h2_2 viewConfiguration = (h2_2) composerImpl.o(x0_2.o_3);
         j1.f_2.i0.getClass();
         v_2$a constructor = j1.f_2.a_2.b_4;
-        j0.a_2 materializer = n_2.b(modifier);
+        j0.a_2 materializer = LayoutKt.b(modifier);
         // When composerImpl.a is not a c0.d_2, b1_2.p() is called. Should it return, throw null
         // raises a NullPointerException, so nothing below runs.
         if (!(composerImpl.a instanceof c0.d_2)) {

@@ -24,7 +24,7 @@ import c0.w1_2;
 
 import cards.CardInfo;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import icons.ColoredIcon;
@@ -69,7 +69,7 @@ public final class ContactCardKt {
             h2_2 viewConfiguration = (h2_2) composer.o(x0_2.o_3);
             j1.f_2.i0.getClass();
             j1.v_2$a factory = j1.f_2.a_2.b_4;
-            j0.a_2 content = n_2.b(modifier);
+            j0.a_2 content = LayoutKt.b(modifier);
             // throw null raises a NullPointerException if b1_2.p() returns normally, so the layout
             // steps below never run with any other composer.a type.
             if (!(composer.a instanceof c0.d_2)) {

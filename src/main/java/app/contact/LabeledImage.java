@@ -41,6 +41,7 @@ import t.d0_2;
 
 import t0.t_2;
 import t0.u_2;
+import h1.LayoutKt;
 
 /**
  * Singleton holding only show and the lambdas it builds; it keeps no state of its own.
@@ -93,7 +94,7 @@ public final class LabeledImage {
         // ImageContent, so a toggle made while drawing the content lands in the state the policy
         // was given.
         z_2 measurePolicy = ce.f_2.j(layoutScope, checkedState, measurer, composerImpl);
-        h1.n_2.a(a4.g_2.X(modifier, false, new SemanticsBlock(measurer)), b1_2.j(composerImpl, -819894261, new ImageContent(layoutScope, checkedState, labelText, changed, bitmap)), measurePolicy, composerImpl, 48, 0);
+        LayoutKt.a(a4.g_2.X(modifier, false, new SemanticsBlock(measurer)), b1_2.j(composerImpl, -819894261, new ImageContent(layoutScope, checkedState, labelText, changed, bitmap)), measurePolicy, composerImpl, 48, 0);
         composerImpl.Q(false);
         w1_2 scopeUpdate = composerImpl.T();
         // With no update scope, no rerun lambda is registered.

@@ -27,7 +27,7 @@ import c0.w1_2;
 
 import c2.b_2;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import j1.f_2;
@@ -72,7 +72,7 @@ public final class EmailContentKt {
             c2.i_2 layoutDirection = (c2.i_2) current.o(x0_2.k_4);
             h2_2 viewConfiguration = (h2_2) current.o(x0_2.o_3);
             v_2$a nodeFactory = f_2.a_2.b_4;
-            j0.a_2 skippableContent = n_2.b(modifier);
+            j0.a_2 skippableContent = LayoutKt.b(modifier);
             // The applier must be a d_2; anything else ends in invalidApplier, so the throw is
             // reached only if that call returns.
             if (!(current.a instanceof d_2)) {

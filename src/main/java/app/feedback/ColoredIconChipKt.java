@@ -22,7 +22,7 @@ import c0.w2_2;
 
 import app.ads.sh0;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import kotlin.Unit;
@@ -123,7 +123,7 @@ public final class ColoredIconChipKt {
                   h2_2 viewConfiguration = (h2_2) innerComposer.o(localViewConfiguration);
                   j1.f_2.i0.getClass();
                   j1.v_2$a nodeFactory = j1.f_2.a_2.b_4;
-                  j0.a_2 rowContent = n_2.b(rowModifier);
+                  j0.a_2 rowContent = LayoutKt.b(rowModifier);
                   // Nodes are emitted only when u() is a c0.d_2. Otherwise b1_2.p() is called and
                   // the lambda goes no further.
                   if (!(innerComposer.u() instanceof c0.d_2)) {
@@ -167,7 +167,7 @@ public final class ColoredIconChipKt {
                   c2.b_2 boxDensity = (c2.b_2) innerComposer.o(localDensity);
                   c2.i_2 boxLayoutDirection = (c2.i_2) innerComposer.o(localLayoutDirection);
                   h2_2 boxViewConfiguration = (h2_2) innerComposer.o(localViewConfiguration);
-                  j0.a_2 boxContent = n_2.b(boxModifier);
+                  j0.a_2 boxContent = LayoutKt.b(boxModifier);
                   if (!(innerComposer.u() instanceof c0.d_2)) {
                      b1_2.p();
                      throw null;

@@ -43,7 +43,7 @@ import format.ProductFormat;
 import format.RawTextFormat;
 import format.WifiFormat;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import j1.v_2$a;
@@ -77,7 +77,7 @@ public final class ContentHost {
         h2_2 viewConfiguration = (h2_2) started.o(x0_2.o_3);
         j1.f_2.i0.getClass();
         v_2$a nodeFactory = j1.f_2.a_2.b_4;
-        j0.a_2 skippableUpdate = n_2.b(modifier);
+        j0.a_2 skippableUpdate = LayoutKt.b(modifier);
         // If started.a is not a c0.d_2, b1_2.p() runs, and should it return, throw null raises a
         // NullPointerException, so nothing below is drawn.
         if (!(started.a instanceof c0.d_2)) {

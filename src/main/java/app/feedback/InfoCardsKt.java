@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import h1.LayoutKt;
 
 public final class InfoCardsKt {
     /**
@@ -269,7 +270,7 @@ public final class InfoCardsKt {
             // remeasureToggle made above.
             z_2 measurePolicy = ce.f_2.j(layoutScope, remeasureToggle, measurer, started);
             o0.h_2 semanticsModifier = a4.g_2.X(paddedModifier, false, new SemanticsBlock(measurer));
-            h1.n_2.a(semanticsModifier,
+            LayoutKt.a(semanticsModifier,
                     b1_2.j(started, -819894261, new ContentBlock(colorIcon, labelText, contentText, dirty,
                             resolvedCopyText, emphasized, layoutScope, remeasureToggle)),
                     measurePolicy, started, 48, 0);
@@ -580,7 +581,7 @@ public final class InfoCardsKt {
                 h2_2 viewConfiguration = (h2_2) composer.o(x0_2.o_3);
                 j1.f_2.i0.getClass();
                 v_2$a nodeFactory = j1.f_2.a_2.b_4;
-                j0.a_2 skippableUpdate = h1.n_2.b(clickableModifier);
+                j0.a_2 skippableUpdate = LayoutKt.b(clickableModifier);
                 // throw null raises a NullPointerException if b1_2.p() returns, so nothing past
                 // this is drawn.
                 if (!(composer.u() instanceof c0.d_2)) {

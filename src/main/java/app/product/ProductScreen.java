@@ -15,7 +15,7 @@ import c0.h_2;
 import c0.j2_2;
 import c0.w1_2;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import j1.f_2;
@@ -55,7 +55,7 @@ public final class ProductScreen {
             h2_2 viewConfiguration = (h2_2) currentComposer.o(x0_2.o_3);
             f_2.i0.getClass();
             v_2$a nodeFactory = f_2.a_2.b_4;
-            j0.a_2 layoutContent = n_2.b(modifier);
+            j0.a_2 layoutContent = LayoutKt.b(modifier);
             // A layout node can only be emitted when the applier is a c0.d_2; any other applier
             // ends here with a throw.
             if (!(currentComposer.a instanceof c0.d_2)) {

@@ -26,7 +26,7 @@ import app.context.ContextUtils;
 import app.feedback.ColoredIconChipKt;
 import app.feedback.InfoCardsKt;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import icons.ColoredIcon;
@@ -74,7 +74,7 @@ public final class WifiCardScreen {
             c2.i_2 layoutDirection = (c2.i_2) current.o(x0_2.k_4);
             h2_2 viewConfiguration = (h2_2) current.o(x0_2.o_3);
             v_2$a factory = f_2.a_2.b_4;
-            j0.a_2 skippableUpdate = n_2.b(modifier);
+            j0.a_2 skippableUpdate = LayoutKt.b(modifier);
             if (!(current.a instanceof d_2)) {
                 b1_2.p();
                 throw null;

@@ -63,6 +63,7 @@ import x.e_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import barcode.CodeFormat;
+import h1.LayoutKt;
 
 /**
  * Single shared instance. showCodeInfo draws one CodeItem as an icon box, a time label, a title
@@ -109,7 +110,7 @@ public final class CodeInfoScreen {
         z_2 rememberConstraintLayoutMeasurePolicy = ce.f_2.j(constraintLayoutScope2, mutableState2, constraintState, n);
         // Content gets the same remembered scope and toggle that the measure policy was built
         // from. Swapping in fresh instances here would break that link.
-        h1.n_2.a(a4.g_2.X(modifier, false, new SemanticsSetup(constraintState)), b1_2.j(n, -819894261, new Content(constraintLayoutScope2, mutableState2, codeBean)), rememberConstraintLayoutMeasurePolicy, n, 48, 0);
+        LayoutKt.a(a4.g_2.X(modifier, false, new SemanticsSetup(constraintState)), b1_2.j(n, -819894261, new Content(constraintLayoutScope2, mutableState2, codeBean)), rememberConstraintLayoutMeasurePolicy, n, 48, 0);
         n.Q(false);
         w1_2 T = n.T();
         // T() may return null. The block that re-runs this screen is attached only when it
@@ -289,7 +290,7 @@ public final class CodeInfoScreen {
 
                 j1.v_2$a constructor = j1.f_2.a_2.b_4;
 
-                j0.a_2 materializer = h1.n_2.b(background2);
+                j0.a_2 materializer = LayoutKt.b(background2);
 
                 // The value from u() must be a c0.d_2. Otherwise b1_2.p() runs and the throw ends
                 // this pass.

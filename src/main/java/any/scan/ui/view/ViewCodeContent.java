@@ -13,7 +13,7 @@ import app.ads.yc0;
 
 import app.feedback.InfoCardsKt;
 
-import h1.n_2;
+import h1.LayoutKt;
 import h1.z_2;
 
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ViewCodeContent extends Lambda implements Function2 {
             c2.i_2 layoutDirection = (c2.i_2) composer.o(x0_2.k_4);
             h2_2 viewConfiguration = (h2_2) composer.o(x0_2.o_3);
             j1.v_2$a nodeFactory = j1.f_2.a_2.b_4;
-            j0.a_2 skippableContent = n_2.b(modifier);
+            j0.a_2 skippableContent = LayoutKt.b(modifier);
             // If composer.u() is not a c0.d_2, b1_2.p() runs and throw null raises a
             // NullPointerException. Nothing below is then emitted.
             if (composer.u() instanceof c0.d_2) {
