@@ -3,7 +3,6 @@ package c3;
 
 import android.view.View;
 
-
 import java.util.WeakHashMap;
 
 public class ViewCompat {

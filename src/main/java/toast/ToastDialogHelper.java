@@ -5,7 +5,7 @@ import android.content.Context;
 import settings.AppSettings;
 
 /** After a permission was refused for good: shows the app's settings page, where it can be granted. */
-public class ToastDialogHelper {
+public final class ToastDialogHelper {
     public final Context context;
 
     public ToastDialogHelper(Context context) {

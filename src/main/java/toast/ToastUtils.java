@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.activity.k_2;
 
 /** Short toasts over the app. */
-public class ToastUtils {
+public final class ToastUtils {
     public static void showText(String text) {
         Toast.makeText(k_2.K(), text, Toast.LENGTH_SHORT).show();
     }

@@ -16,6 +16,8 @@ import app.history.dao.Origin;
 import args.CodeBeanArgs;
 import model.GenerateType;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,17 +43,16 @@ public abstract class CreateSubFragment
         String content = this.getContent();
         long timestamp = System.currentTimeMillis();
         // Stores the created code in the history in the background
-        a0.h_2.z(
+        BuildersKt.launch(
                 GlobalScope.INSTANCE,
                 Dispatchers.getIO(),
-                0,
+                CoroutineStart.DEFAULT,
                 new SaveHistoryCoroutine(
                         timestamp,
                         content,
                         timestamp,
                         null
-                ),
-                2
+                )
         );
         // getContent is called again here; it matches the saved content as long as the inputs have
         // not changed in between.
